@@ -1,0 +1,4 @@
+package net.mcreator.shatrbywhiterm.entity.model;
+
+public class ClayShardProjectileModel {
+}

@@ -1,0 +1,30 @@
+package net.mcreator.shatrbywhiterm.item;
+
+import net.mcreator.shatrbywhiterm.procedures.RawPandaSteakFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PandasteakItem extends Item {
+	public PandasteakItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(19).m_38758_(0.1F).m_38757_().m_38767_()));
+	}
+
+	public float m_8102_(ItemStack stack, BlockState block) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RawPandaSteakFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.shatrbywhiterm.procedures;
+
+public class UnfiredClayShardProjectileProjectileHitsPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.shatrbywhiterm.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shatrbywhiterm.ShatrbywhitermModElements;
+import net.mcreator.shatrbywhiterm.itemgroup.ShatrItemGroup;
+import net.mcreator.shatrbywhiterm.procedures.HorseribsFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShatrbywhitermModElements.ModElement.Tag
+public class BakedhorseribsItem extends ShatrbywhitermModElements.ModElement {
+	@ObjectHolder("shatrbywhiterm:bakedhorseribs")
+	public static final Item block = null;
+	public BakedhorseribsItem(ShatrbywhitermModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ShatrItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(14).func_221454_a(0.1f).func_221451_a().func_221453_d()));
+			setRegistryName("bakedhorseribs");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				HorseribsFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

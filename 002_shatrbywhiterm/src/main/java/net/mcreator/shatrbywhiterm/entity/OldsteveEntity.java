@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ShatrbywhitermModElements.ModElement.Tag
 public class OldsteveEntity extends ShatrbywhitermModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(OldsteveEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(OldsteveEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(OldsteveEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("oldsteve").setRegistryName("oldsteve");
 	public OldsteveEntity(ShatrbywhitermModElements instance) {

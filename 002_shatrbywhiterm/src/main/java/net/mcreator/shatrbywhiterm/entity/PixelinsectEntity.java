@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ShatrbywhitermModElements.ModElement.Tag
 public class PixelinsectEntity extends ShatrbywhitermModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PixelinsectEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(PixelinsectEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(PixelinsectEntity.CustomEntity::new).func_220321_a(0.1f, 0.1f)).func_206830_a("pixelinsect").setRegistryName("pixelinsect");
 	public PixelinsectEntity(ShatrbywhitermModElements instance) {

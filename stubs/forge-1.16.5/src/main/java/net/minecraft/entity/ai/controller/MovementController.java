@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MovementController (1.16.5): whether a move is under way.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	private boolean updating;
+
+	public MovementController(MobEntity mob) {
+	}
+
+	public boolean func_75640_a() {
+		return updating;
+	}
+
+	public void func_75642_a(double x, double y, double z, double speed) {
+		updating = true;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Direction (1.16.5): the six faces, their offsets, opposites and turns.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Direction func_176746_e() {
+		return ordinal() < 2 ? this : func_176733_a(func_185119_l() + 90);
+	}
+
+	public double func_185119_l() {
+		return new int[] { 0, 0, 180, 0, 90, 270 }[ordinal()];
+	}
+
+	public static Direction func_176733_a(double yaw) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yaw / 90 + 0.5) & 3];
+	}
+}

@@ -1,6 +1,9 @@
 package net.mcreator.shatrbywhiterm.block;
 
+import net.mcreator.shatrbywhiterm.procedures.EnderiteBlockAdditionalHarvestConditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -17,5 +20,11 @@ public class EnderiteBlockBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		EnderiteBlockAdditionalHarvestConditionProcedure.execute(player.m_9236_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), player, new ItemStack(this));
+		return false;
 	}
 }

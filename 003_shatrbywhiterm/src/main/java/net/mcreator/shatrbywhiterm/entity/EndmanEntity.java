@@ -1,18 +1,28 @@
 package net.mcreator.shatrbywhiterm.entity;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.shatrbywhiterm.init.ShatrbywhitermModEntities;
 import net.mcreator.shatrbywhiterm.init.ShatrbywhitermModItems;
 import net.mcreator.shatrbywhiterm.procedures.EndManCPVPAttack2Procedure;
+import net.mcreator.shatrbywhiterm.procedures.EndManFollowLogicFalseProcedure;
+import net.mcreator.shatrbywhiterm.procedures.EndManFollowLogicProcedure;
 import net.mcreator.shatrbywhiterm.procedures.EndmanOnInitialEntitySpawnProcedure;
+import net.mcreator.shatrbywhiterm.world.inventory.EndManTradeGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -127,6 +137,7 @@ public class EndmanEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		EndManFollowLogicFalseProcedure.execute(this);
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268450_))
@@ -134,6 +145,15 @@ public class EndmanEntity extends Monster {
 		if (damagesource.m_276093_(DamageTypes.f_268482_))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new EndManTradeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()).writeByte(0).m_130130_(m_19879_())), m_5446_()),
+					buf -> buf.m_130064_(sourceentity.m_20183_()).writeByte(0).m_130130_(m_19879_()));
+		EndManFollowLogicProcedure.execute(this);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.shatrbywhiterm.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Buga_wood_packFenceBlock extends FenceBlock {
+	public Buga_wood_packFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

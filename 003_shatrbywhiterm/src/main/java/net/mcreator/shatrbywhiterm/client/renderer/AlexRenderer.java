@@ -1,0 +1,19 @@
+package net.mcreator.shatrbywhiterm.client.renderer;
+
+import net.mcreator.shatrbywhiterm.entity.AlexEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlexRenderer extends HumanoidMobRenderer<AlexEntity, HumanoidModel<AlexEntity>> {
+	public AlexRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlexEntity entity) {
+		return new ResourceLocation("shatrbywhiterm:textures/entities/alex.png");
+	}
+}

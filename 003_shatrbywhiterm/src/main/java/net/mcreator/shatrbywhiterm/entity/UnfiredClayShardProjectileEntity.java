@@ -1,0 +1,81 @@
+package net.mcreator.shatrbywhiterm.entity;
+
+import net.mcreator.shatrbywhiterm.init.ShatrbywhitermModEntities;
+import net.mcreator.shatrbywhiterm.init.ShatrbywhitermModItems;
+import net.mcreator.shatrbywhiterm.procedures.UnfiredClayShardProjectileProjectileHitsLivingEntityProcedure;
+import net.mcreator.shatrbywhiterm.procedures.UnfiredClayShardProjectileProjectileHitsPlayerProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UnfiredClayShardProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ShatrbywhitermModItems.UNFIRED_CLAY_SHARD.get());
+
+	public UnfiredClayShardProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ShatrbywhitermModEntities.UNFIRED_CLAY_SHARD_PROJECTILE.get(), world);
+	}
+
+	public UnfiredClayShardProjectileEntity(EntityType<? extends UnfiredClayShardProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public UnfiredClayShardProjectileEntity(EntityType<? extends UnfiredClayShardProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		UnfiredClayShardProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+		if (entityHitResult.m_82443_() instanceof Player)
+			UnfiredClayShardProjectileProjectileHitsPlayerProcedure.execute();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static UnfiredClayShardProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		UnfiredClayShardProjectileEntity entityarrow = new UnfiredClayShardProjectileEntity(ShatrbywhitermModEntities.UNFIRED_CLAY_SHARD_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

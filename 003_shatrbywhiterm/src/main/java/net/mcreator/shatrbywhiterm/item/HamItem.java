@@ -1,0 +1,10 @@
+package net.mcreator.shatrbywhiterm.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HamItem extends Item {
+	public HamItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.1f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.shatrbywhiterm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenhammerItem extends PickaxeItem {
+	public WoodenhammerItem() {
+		super(Tiers.WOOD, 3, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for JEI's IRecipeLayoutBuilder (JEI 15, 1.20.1): places a recipe's slots.
+package mezz.jei.api.gui.builder;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+
+public interface IRecipeLayoutBuilder {
+	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation (1.20.1).
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String ns, path;
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String ns, String path) { this.ns = ns.isEmpty() ? "minecraft" : ns; this.path = path; }
+	public String m_135827_() { return ns; }
+	public String m_135815_() { return path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.ns.equals(ns) && r.path.equals(path); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return ns + ":" + path; }
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+}

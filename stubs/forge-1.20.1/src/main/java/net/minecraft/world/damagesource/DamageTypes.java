@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's DamageTypes (1.20.1): damage types the mod names, registered
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268671_ = r("fall");
+	public static final ResourceKey<DamageType> f_268450_ = r("cactus");
+	public static final ResourceKey<DamageType> f_268482_ = r("drown");
+	public static final ResourceKey<DamageType> f_268752_ = r("generic");
+	public static final ResourceKey<DamageType> f_268464_ = r("mob_attack");
+	public static final ResourceKey<DamageType> f_268530_ = r("arrow");
+	public static final ResourceKey<DamageType> f_268493_ = r("lightning_bolt");
+	private static ResourceKey<DamageType> r(String name) {
+		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+		Registry.of(Registries.f_268580_).register(key.m_135782_(), new DamageType(name, 0.1f));
+		return key;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PathfinderMob (1.20.1).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

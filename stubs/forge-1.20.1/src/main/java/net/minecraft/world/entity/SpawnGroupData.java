@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SpawnGroupData (1.20.1).
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {}

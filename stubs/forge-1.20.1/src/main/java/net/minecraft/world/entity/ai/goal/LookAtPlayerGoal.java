@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LookAtPlayerGoal (1.20.1).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance) {}
+	public boolean m_8036_() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AxeItem (1.20.1).
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties p) { super(attackDamage, attackSpeed, tier, p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ShovelItem (1.20.1).
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties p) { super(attackDamage, attackSpeed, tier, p); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LiquidBlock (1.20.1).
+package net.minecraft.world.level.block;
+
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties p) { super(p); this.fluid = fluid; }
+	public FlowingFluid getFluid() { return fluid.get(); }
+}

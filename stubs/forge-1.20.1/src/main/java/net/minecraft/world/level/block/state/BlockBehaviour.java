@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's BlockBehaviour (1.20.1): block properties and overridable hooks
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.phys.*;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+	protected BlockBehaviour(Properties p) { f_60439_ = p; }
+	public float m_49961_() { return f_60439_.speedFactor; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return state.m_60815_() ? 15 : 0; }
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+	public static class Properties {
+		float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
+		boolean requiresTool, hasCollision = true, canOcclude = true, isAir;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument i) { return this; }
+		public Properties m_284180_(MapColor c) { return this; }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_222979_(OffsetType t) { return this; }
+		public Properties m_278166_(PushReaction r) { return this; }
+		public Properties m_60982_(StatePredicate p) { return this; }
+		public Properties m_60991_(StatePredicate p) { return this; }
+		public Properties m_60913_(float destroy, float explosion) { destroyTime = destroy; explosionResistance = Math.max(0, explosion); return this; }
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60966_() { return m_60978_(0); }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
+		public Properties m_60999_() { requiresTool = true; return this; }
+		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+		public Properties m_60996_() { isAir = true; return m_60910_(); }
+		public Properties m_222994_() { return this; }
+		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_60911_(float f) { friction = f; return this; }
+		public Properties m_60956_(float f) { speedFactor = f; return this; }
+		public Properties m_60967_(float f) { jumpFactor = f; return this; }
+	}
+}

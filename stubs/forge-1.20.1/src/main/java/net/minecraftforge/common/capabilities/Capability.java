@@ -1,0 +1,7 @@
+// Stand-in for Forge's Capability (47).
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+	Capability(String name) { this.name = name; }
+}

@@ -1,0 +1,74 @@
+// Stand-in for Forge's launcher (1.20.1): boots the mod as Forge does; see its static fields
+package net.minecraftforge.fml.loading;
+
+import net.minecraft.core.*;
+import java.util.*;
+import com.mojang.authlib.*;
+import mezz.jei.api.*;
+import mezz.jei.library.load.*;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class Launcher {
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+	public static PluginLoader jei;
+	public static synchronized void boot() {
+		if (server != null) return;
+		ForgeRegistries.BLOCKS.getKeys();
+		ModList.get().constructMods();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : ModList.get().annotated(Mod.EventBusSubscriber.class))
+			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		for (Registry<?> r : List.copyOf(Registry.ALL.values())) modBus.post(new RegisterEvent(r));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new RegisterColorHandlersEvent.Block());
+		modBus.post(new RegisterColorHandlersEvent.Item());
+		MinecraftServer s = new MinecraftServer();
+		player = new ServerPlayer(s, s.m_129783_(), new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
+		s.m_129783_().m_7967_(player);
+		Minecraft.m_91087_().f_91073_ = new Level(s, Level.f_46428_, true);
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(s.m_129892_().m_82094_()));
+		server = s;
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> c : ModList.get().annotated(JeiPlugin.class))
+			try {
+				plugins.add((IModPlugin) c.getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		jei = new PluginLoader(plugins);
+	}
+	public static void tick(int ticks) { for (int i = 0; i < ticks; i++) server.m_5705_(() -> true); }
+	public static void main(String[] args) {
+		boot();
+		for (Registry<?> r : Registry.ALL.values()) {
+			Map<String, String> mine = new TreeMap<>();
+			for (ResourceLocation id : r.getKeys())
+				if (!id.m_135827_().equals("minecraft") && !id.m_135827_().equals("forge")) mine.put(id.toString(), r.getValue(id).getClass().getSimpleName());
+			if (!mine.isEmpty()) System.out.println(r.getRegistryKey().m_135782_() + " (" + mine.size() + "): " + mine);
+		}
+		for (CreativeModeTab tab : (Registry<CreativeModeTab>) Registry.ALL.get(net.minecraft.core.registries.Registries.f_279569_))
+			System.out.println("tab " + tab.m_40786_().getString() + " (" + tab.m_260957_().size() + " entries)");
+		System.out.println("commands: " + server.m_129892_().m_82094_().getRoots().keySet());
+		System.out.println("JEI plugins (" + jei.getPlugins().size() + "): " + jei.getPlugins().stream().map(p -> p.getPluginUid().toString()).toList());
+		System.out.println("JEI categories: " + jei.getCategories().size() + ", ingredient info pages: " + jei.getIngredientInfo().size());
+	}
+}

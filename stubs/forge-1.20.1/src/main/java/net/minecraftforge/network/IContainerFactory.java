@@ -1,0 +1,11 @@
+// Stand-in for Forge's IContainerFactory (47).
+package net.minecraftforge.network;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	default T m_39994_(int id, Inventory inventory) { return create(id, inventory, null); }
+}

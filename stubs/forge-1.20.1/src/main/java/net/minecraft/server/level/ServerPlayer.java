@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (1.20.1): connection, game mode, permissionLevel, menus, teleports
+// Stand-in for Minecraft's ServerPlayer (1.20.1): connection, game mode (block breaking), permissionLevel, menus, teleports
 package net.minecraft.server.level;
 
 import net.minecraft.network.protocol.*;
@@ -10,6 +10,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -41,6 +43,15 @@ public class ServerPlayer extends Player {
 	public class ServerPlayerGameMode {
 		private GameType gameType = GameType.SURVIVAL;
 		public GameType m_9290_() { return gameType; }
+		public boolean m_9280_(BlockPos pos) {
+			Level l = m_9236_();
+			BlockState s = l.m_8055_(pos);
+			boolean harvest = gameType != GameType.CREATIVE && s.m_60734_().canHarvestBlock(s, l, pos, ServerPlayer.this);
+			m_21205_().m_41686_(l, s, pos, ServerPlayer.this);
+			if (!s.m_60734_().onDestroyedByPlayer(s, l, pos, ServerPlayer.this, harvest, null)) return false;
+			if (harvest) Block.m_49950_(s, l, pos);
+			return true;
+		}
 		public boolean m_143473_(GameType type) { if (type == gameType) return false; gameType = type; type.m_46398_(m_150110_()); return true; }
 	}
 	public class ServerGamePacketListenerImpl {

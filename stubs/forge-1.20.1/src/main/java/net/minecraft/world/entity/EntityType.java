@@ -18,9 +18,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = r("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));
 	public static final EntityType<Player> f_20532_ = r("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f));
 	private final EntityFactory<T> factory;
+	private final MobCategory category;
 	private final float width, height;
 	private String descriptionId;
-	private EntityType(Builder<T> b) { factory = b.factory; width = b.width; height = b.height; }
+	private EntityType(Builder<T> b) { factory = b.factory; category = b.category; width = b.width; height = b.height; }
 	private static <T extends Entity> EntityType<T> r(String name, Builder<T> b) {
 		EntityType<T> t = b.m_20712_(name);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), t);
@@ -35,6 +36,7 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(e);
 		return e;
 	}
+	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public String m_20675_() {
@@ -51,10 +53,11 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((t, l) -> null); }
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((t, l) -> null, category); }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }

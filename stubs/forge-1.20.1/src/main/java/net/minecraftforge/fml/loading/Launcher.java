@@ -2,7 +2,12 @@
 package net.minecraftforge.fml.loading;
 
 import net.minecraft.core.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
+import com.google.gson.*;
 import com.mojang.authlib.*;
 import mezz.jei.api.*;
 import mezz.jei.library.load.*;
@@ -12,6 +17,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -48,6 +54,7 @@ public class Launcher {
 		Minecraft.m_91087_().f_91073_ = new Level(s, Level.f_46428_, true);
 		Minecraft.m_91087_().f_91074_ = player;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(s.m_129892_().m_82094_()));
+		applyBiomeModifiers();
 		server = s;
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> c : ModList.get().annotated(JeiPlugin.class))
@@ -56,6 +63,29 @@ public class Launcher {
 			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		jei = new PluginLoader(plugins);
 	}
+	private static final String[] BIOMES = { "plains", "forest", "birch_forest", "jungle", "swamp", "taiga", "badlands", "desert", "ocean", "nether_wastes", "the_end" };
+	private static void applyBiomeModifiers() {
+		Registry<Biome> biomes = Registry.of(net.minecraft.core.registries.Registries.f_256952_);
+		for (String b : BIOMES) biomes.register(new ResourceLocation(b), new Biome());
+		try {
+			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data")))
+				if (root.getProtocol().equals("file"))
+					try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+						for (Path f : (Iterable<Path>) files.filter(f -> f.getParent().endsWith("forge/biome_modifier") && f.toString().endsWith(".json")).sorted()::iterator)
+							try (Reader r = Files.newBufferedReader(f)) {
+								JsonObject m = JsonParser.parseReader(r).getAsJsonObject();
+								if (m.get("type").getAsString().equals("forge:add_spawns"))
+									for (JsonElement b : list(m.get("biomes")))
+										for (JsonElement e : list(m.get("spawners"))) {
+											JsonObject o = e.getAsJsonObject();
+											biomes.getValue(new ResourceLocation(b.getAsString())).m_47518_().addSpawn(new MobSpawnSettings.SpawnerData(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(o.get("type").getAsString())),
+													o.get("weight").getAsInt(), o.get("minCount").getAsInt(), o.get("maxCount").getAsInt()));
+										}
+							}
+					}
+		} catch (IOException | URISyntaxException e) { throw new IllegalStateException(e); }
+	}
+	private static Iterable<JsonElement> list(JsonElement e) { return e.isJsonArray() ? e.getAsJsonArray() : List.of(e); }
 	public static void tick(int ticks) { for (int i = 0; i < ticks; i++) server.m_5705_(() -> true); }
 	public static void main(String[] args) {
 		boot();

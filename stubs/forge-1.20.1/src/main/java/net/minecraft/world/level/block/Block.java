@@ -1,16 +1,19 @@
-// Stand-in for Minecraft's Block (1.20.1): states, item and the hooks the game calls
+// Stand-in for Minecraft's Block (1.20.1): states, item, drops and the hooks the game calls
 package net.minecraft.world.level.block;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 
@@ -36,6 +39,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_21205_().m_41720_().m_8096_(state);
+	}
+	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+		if (level instanceof ServerLevel l) for (ItemStack d : state.m_60734_().m_49635_(state, new LootParams.Builder(l))) l.m_7967_(new ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, d));
 	}
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) { return null; }
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) { return new ItemStack(this); }

@@ -1,88 +1,11 @@
 package net.mcreator.shatrbywhiterm.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.shatrbywhiterm.init.ShatrbywhitermModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
-public class NethritebackpackguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Player entity;
-	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private Supplier<Boolean> boundItemMatcher = null;
-
+public class NethritebackpackguiMenu extends BackpackguiMenu {
 	public NethritebackpackguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ShatrbywhitermModMenus.NETHRITEBACKPACKGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.internal = new ItemStackHandler(45);
-		if (extraData != null) {
-			extraData.m_130135_();
-			if (extraData.readableBytes() == 1) { // bound to item
-				byte hand = extraData.readByte();
-				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
-				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-			}
-		}
-		for (int si = 0; si < 5; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.customSlots.put(sj + si * 9, this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 121 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 179));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return this.boundItemMatcher == null || this.boundItemMatcher.get();
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
-			if (index < 45) {
-				if (!this.m_38903_(itemstack1, 45, this.f_38839_.size(), true))
-					return ItemStack.f_41583_;
-				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 45, false)) {
-				if (index < 45 + 27) {
-					if (!this.m_38903_(itemstack1, 45 + 27, this.f_38839_.size(), true))
-						return ItemStack.f_41583_;
-				} else {
-					if (!this.m_38903_(itemstack1, 45, 45 + 27, false))
-						return ItemStack.f_41583_;
-				}
-				return ItemStack.f_41583_;
-			}
-			if (itemstack1.m_41613_() == 0)
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-			if (itemstack1.m_41613_() == itemstack.m_41613_())
-				return ItemStack.f_41583_;
-			slot.m_142406_(playerIn, itemstack1);
-		}
-		return itemstack;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(ShatrbywhitermModMenus.NETHRITEBACKPACKGUI.get(), id, inv, extraData, 5);
 	}
 }

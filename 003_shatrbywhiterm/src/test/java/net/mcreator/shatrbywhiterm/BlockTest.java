@@ -3,6 +3,8 @@ package net.mcreator.shatrbywhiterm;
 import static net.mcreator.shatrbywhiterm.init.ShatrbywhitermModBlocks.*;
 import static net.mcreator.shatrbywhiterm.init.ShatrbywhitermModItems.DIAMOND_CHISEL;
 import static net.mcreator.shatrbywhiterm.init.ShatrbywhitermModItems.ENDERITE_CHISEL;
+import static net.mcreator.shatrbywhiterm.init.ShatrbywhitermModItems.NETHERITEHAMMER;
+import static net.mcreator.shatrbywhiterm.init.ShatrbywhitermModItems.WOODENHAMMER;
 import static net.mcreator.shatrbywhiterm.init.ShatrbywhitermModMobEffects.GLUENESS;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -42,7 +44,7 @@ class BlockTest extends GameTest {
 	}
 
 	@Test
-	void speedBlocksFaceThePlacerTellTheirSpeedAndDropThemselves() {
+	void speedBlocksFaceThePlacerTellTheirSpeedAndDropThemselvesForAGoodEnoughPickaxe() {
 		Block[] blocks = { SPEEDBLOCKTIER_1.get(), SPEEDBLOCKTIER_2.get(), SPEEDBLOCKTIER_3.get(), SPEEDBLOCKTIER_4.get(), SPEEDBLOCK_5.get(), SPEEDBLOCKTIER_6.get() };
 		int[] speeds = { 5, 15, 30, 50, 75, 100 };
 		for (int i = 0; i < 6; i++) {
@@ -59,7 +61,12 @@ class BlockTest extends GameTest {
 			List<Component> tooltip = new ArrayList<>();
 			item.m_7373_(stack, level, tooltip, null);
 			assertEquals("Speed: " + speeds[i] + "%", tooltip.get(0).getString());
-			assertTrue(level.m_46961_(pos, true));
+			hold(WOODENHAMMER.get());
+			assertTrue(player.f_8941_.m_9280_(pos));
+			assertEquals(List.of(), drops(pos));
+			level.m_7731_(pos, state, 3);
+			hold(NETHERITEHAMMER.get());
+			assertTrue(player.f_8941_.m_9280_(pos));
 			assertEquals(List.of(item), drops(pos));
 		}
 	}

@@ -54,7 +54,7 @@ class MobTest extends GameTest {
 		String walker = " | 1:MeleeAttackGoal 3:RandomStrollGoal 4:RandomLookAroundGoal 6:OpenDoorGoal 7:OpenDoorGoal | 2:HurtByTargetGoal 5:NearestAttackableTargetGoal<";
 		Map<RegistryObject<? extends EntityType<?>>, String> expected = Map.of(STEVE, "20.0 0.3 4.0 4.0" + walker + "Player> | minecraft:air minecraft:air entity.shatrbywhiterm.steve", ALEX,
 				"20.0 0.3 4.0 4.0" + walker + "Player> | minecraft:air minecraft:air entity.shatrbywhiterm.alex", WHITER_M, "20.0 0.3 2.0 3.0 1.5" + walker + "AmbientCreature> | shatrbywhiterm:bottle minecraft:air WhiterM", OLDSTEVE,
-				"20.0 0.3 2.0 0.0 | 1:RandomStrollGoal 2:RandomLookAroundGoal 3:FloatGoal 4:LeapAtTargetGoal 5:OpenDoorGoal 6:OpenDoorGoal |  | minecraft:stick minecraft:leather_boots entity.shatrbywhiterm.oldsteve", PIXELINSECT,
+				"20.0 0.3 2.0 0.0 | 1:RandomStrollGoal 2:RandomLookAroundGoal 3:FloatGoal 4:LeapAtTargetGoal 5:OpenDoorGoal 6:OpenDoorGoal |  | minecraft:stick minecraft:iron_boots entity.shatrbywhiterm.oldsteve", PIXELINSECT,
 				"2.0 0.3 1.0 1.0 0.3 | 1:Goal 2:RandomStrollGoal 3:MeleeAttackGoal 4:RandomLookAroundGoal | 5:NearestAttackableTargetGoal<Player> 6:HurtByTargetGoal | minecraft:air minecraft:air Pixel Insect");
 		expected.forEach((type, text) -> {
 			Mob mob = mob(type, 6000);

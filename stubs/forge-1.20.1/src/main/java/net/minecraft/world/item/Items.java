@@ -15,7 +15,7 @@ public class Items {
 	public static final Item f_42437_ = r("enchanted_golden_apple");
 	public static final Item f_42446_ = r("bucket");
 	public static final Item f_42451_ = r("redstone");
-	public static final Item f_42471_ = r("leather_boots");
+	public static final Item f_42471_ = r("iron_boots");
 	public static final Item f_42500_ = r("bone");
 	public static final Item f_42516_ = r("leather");
 	public static final Item f_42529_ = r("wheat");

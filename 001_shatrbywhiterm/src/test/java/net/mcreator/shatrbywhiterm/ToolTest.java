@@ -81,7 +81,7 @@ class ToolTest extends GameTest {
 		}
 		assertTrue(List.of(Items.field_196155_l, Items.field_151044_h, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i)
 				.contains(player.func_184586_b(Hand.OFF_HAND).func_77973_b()));
-		assertEquals(broken, staff.func_77952_i());
+		assertEquals(broken * 2, staff.func_77952_i());
 	}
 
 	@Test

@@ -1,8 +1,5 @@
 package net.mcreator.shatrbywhiterm;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +39,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod("shatrbywhiterm")
 public class ShatrbywhitermMod {
-	public static final Logger LOGGER = LogManager.getLogger(ShatrbywhitermMod.class);
 	public static final String MODID = "shatrbywhiterm";
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, MODID);
 	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, MODID);

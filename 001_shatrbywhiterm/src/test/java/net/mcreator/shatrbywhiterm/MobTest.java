@@ -37,7 +37,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.loading.Launcher;
 
 class MobTest extends GameTest {
 	MobEntity mob(EntityType<?> type) {
@@ -102,21 +101,24 @@ class MobTest extends GameTest {
 		assertEquals("Pixel Insect", mob(PixelinsectEntity.entity).func_200201_e().getString());
 	}
 
+	static BiomeLoadingEvent load(String name) {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name), new MobSpawnInfoBuilder());
+		MinecraftForge.EVENT_BUS.post(biome);
+		return biome;
+	}
+
 	@Test
 	void mobsSpawnInTheBiomesTheyNameAndNoOthers() {
-		assertEquals(7, Launcher.BIOMES.size());
-		for (BiomeLoadingEvent biome : Launcher.BIOMES) {
+		for (String named : new String[] { "forest", "plains", "badlands", "birch_forest", "jungle", "swamp", "taiga" }) {
+			BiomeLoadingEvent biome = load(named);
 			assertEquals("[shatrbywhiterm:pixelinsect*(5-25):5, shatrbywhiterm:steve*(2-3):1, shatrbywhiterm:whiter_m*(2-3):1]",
-					biome.getSpawns().getSpawner(EntityClassification.MONSTER).toString(), biome.getName().toString());
+					biome.getSpawns().getSpawner(EntityClassification.MONSTER).toString(), named);
 			List<MobSpawnInfo.Spawners> creatures = biome.getSpawns().getSpawner(EntityClassification.CREATURE);
 			assertEquals(1, creatures.size());
 			assertSame(OldsteveEntity.entity, creatures.get(0).field_242588_c);
 		}
-		for (String other : new String[] { "desert", "ocean", "nether_wastes" }) {
-			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(other), new MobSpawnInfoBuilder());
-			MinecraftForge.EVENT_BUS.post(biome);
-			assertTrue(biome.getSpawns().getSpawnerTypes().isEmpty(), other);
-		}
+		for (String other : new String[] { "desert", "ocean", "nether_wastes" })
+			assertTrue(load(other).getSpawns().getSpawnerTypes().isEmpty(), other);
 	}
 
 	@Test

@@ -94,7 +94,7 @@ class MobTest extends GameTest {
 		CompoundTag data = endman.getPersistentData();
 		for (int i = 1; i <= 3; i++) {
 			assertTrue(data.m_128459_("tradeItem" + i) >= 1 && data.m_128459_("tradeItem" + i) <= 6, data::toString);
-			assertTrue(data.m_128459_("tradeCount" + i) >= 0 && data.m_128459_("tradeCount" + i) <= 64, data::toString);
+			assertTrue(data.m_128441_("tradeCount" + i) && data.m_128459_("tradeCount" + i) <= 64, data::toString);
 		}
 		data.m_128379_("Follow", true);
 		endman.m_6096_(player, InteractionHand.MAIN_HAND);

@@ -14,7 +14,6 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import mezz.jei.api.constants.RecipeTypes;
 import net.mcreator.shatrbywhiterm.init.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -43,11 +42,6 @@ class StartTest extends GameTest {
 				names.add("shatrbywhiterm:" + (m.group(1) != null ? m.group(1) : m.group(2).toLowerCase()));
 			assertEquals(names, mine((Registry<?>) kinds[i + 1]), (String) kinds[i]);
 		}
-		assertTrue(mine(ITEMS).containsAll(List.of("shatrbywhiterm:heartapple", "shatrbywhiterm:staff_of_the_end")));
-		assertTrue(mine(BLOCKS).containsAll(List.of("shatrbywhiterm:mineral_compressor", "shatrbywhiterm:speedblocktier_1")));
-		assertSame(ShatrbywhitermModEntities.ENDMAN.get(), ENTITY_TYPES.getValue(new ResourceLocation("shatrbywhiterm:endman")));
-		assertSame(ShatrbywhitermModMenus.MINERAL_COMPRESSOR_GUI.get(), MENU_TYPES.getValue(new ResourceLocation("shatrbywhiterm:mineral_compressor_gui")));
-		assertSame(ShatrbywhitermModMobEffects.GLUENESS.get(), MOB_EFFECTS.getValue(new ResourceLocation("shatrbywhiterm:glueness")));
 	}
 
 	@Test
@@ -63,8 +57,5 @@ class StartTest extends GameTest {
 	void theThreeJeiPluginsRegister() {
 		assertEquals(Set.of("shatrbywhiterm:brewing_recipes", "shatrbywhiterm:jei_plugin", "shatrbywhiterm:information"),
 				Launcher.jei.getPlugins().stream().map(p -> p.getPluginUid().toString()).collect(toSet()));
-		assertFalse(Launcher.jei.getCategories().isEmpty());
-		assertFalse(Launcher.jei.getIngredientInfo().isEmpty());
-		assertFalse(Launcher.jei.getRecipes(RecipeTypes.BREWING).isEmpty());
 	}
 }

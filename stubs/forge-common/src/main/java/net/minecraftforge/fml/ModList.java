@@ -47,8 +47,4 @@ public class ModList {
 				}
 		return mods;
 	}
-
-	public boolean isLoaded(String modid) {
-		return constructMods().stream().anyMatch(m -> m.getClass().getAnnotation(Mod.class).value().equals(modid));
-	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Forge's event bus: registers listeners (an object's or a class's @SubscribeEvent methods, or a
-// consumer) and posts events to those whose parameter takes them.
+// Stand-in for Forge's event bus: registers listeners (an object's or a class's @SubscribeEvent methods) and posts
+// events to those whose parameter takes them.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -12,8 +12,6 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	boolean post(Event event);
 
@@ -39,16 +37,6 @@ public interface IEventBus {
 							}
 						} });
 					}
-			}
-
-			@Override
-			@SuppressWarnings("unchecked")
-			public <T extends Event> void addListener(Consumer<T> consumer) {
-				Class<?> type = Event.class;
-				for (Method m : consumer.getClass().getDeclaredMethods())
-					if (m.getName().equals("accept") && !m.isBridge())
-						type = m.getParameterTypes()[0];
-				listeners.add(new Object[] { type, null, consumer });
 			}
 
 			@Override

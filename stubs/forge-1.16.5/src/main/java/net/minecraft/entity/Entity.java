@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
@@ -60,10 +59,6 @@ public abstract class Entity {
 		return (x - e.x) * (x - e.x) + (y - e.y) * (y - e.y) + (z - e.z) * (z - e.z);
 	}
 
-	public boolean func_70089_S() {
-		return true;
-	}
-
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}
@@ -85,9 +80,6 @@ public abstract class Entity {
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-	}
-
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b())
 			return null;
@@ -100,5 +92,7 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
-	public abstract IPacket<?> func_213297_N();
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
 }

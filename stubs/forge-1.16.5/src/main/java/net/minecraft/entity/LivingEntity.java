@@ -48,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	@Override
 	public boolean func_70089_S() {
 		return health > 0;
 	}
@@ -103,7 +102,6 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
-	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

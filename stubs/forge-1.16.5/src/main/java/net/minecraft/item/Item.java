@@ -64,11 +64,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+		return UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
+		return 0;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (1.16.5): the six faces, their offsets, opposites and turns.
+// Stand-in for Minecraft's Direction (1.16.5): the six faces, their offsets and opposites.
 package net.minecraft.util;
 
 public enum Direction {
@@ -26,14 +26,6 @@ public enum Direction {
 
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
-	}
-
-	public Direction func_176746_e() {
-		return ordinal() < 2 ? this : func_176733_a(func_185119_l() + 90);
-	}
-
-	public double func_185119_l() {
-		return new int[] { 0, 0, 180, 0, 90, 270 }[ordinal()];
 	}
 
 	public static Direction func_176733_a(double yaw) {

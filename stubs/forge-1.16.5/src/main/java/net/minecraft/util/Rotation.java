@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Rotation (1.16.5): turns a horizontal direction.
+// Stand-in for Minecraft's Rotation (1.16.5): rotating turns nothing.
 package net.minecraft.util;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE;
 
 	public Direction func_185831_a(Direction d) {
-		for (int i = 0; i < ordinal(); i++)
-			d = d.func_176746_e();
 		return d;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: runs registered literal commands, requires checked
+// Stand-in for Brigadier's CommandDispatcher: runs registered one-word commands, requires checked
 package com.mojang.brigadier;
 
 import java.util.*;
@@ -11,14 +11,8 @@ public class CommandDispatcher<S> {
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { roots.put(command.getLiteral(), command); return command; }
 	public Map<String, LiteralArgumentBuilder<S>> getRoots() { return roots; }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		List<LiteralArgumentBuilder<S>> nodes = List.copyOf(roots.values());
-		LiteralArgumentBuilder<S> node = null;
-		for (String word : input.trim().split(" +")) {
-			node = nodes.stream().filter(n -> n.getLiteral().equals(word) && n.getRequirement().test(source)).findFirst().orElse(null);
-			if (node == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-			nodes = node.getArguments();
-		}
-		if (node == null || node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		LiteralArgumentBuilder<S> node = roots.get(input.trim());
+		if (node == null || !node.getRequirement().test(source) || node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CommandSourceStack (1.20.1): who runs a command; keeps messages sent to it
+// Stand-in for Minecraft's CommandSourceStack (1.20.1): who runs a command; failures go to its source
 package net.minecraft.commands;
 
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -16,7 +14,6 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final int permission;
 	private final Entity entity;
-	public final List<Component> messages = new ArrayList<>();
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
 		this.position = position;
@@ -28,6 +25,5 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() { return position; }
 	public Level getUnsidedLevel() { return level; }
 	public Entity m_81373_() { return entity; }
-	public void m_288197_(Supplier<Component> message, boolean broadcast) { messages.add(message.get()); source.m_213846_(message.get()); }
-	public void m_81352_(Component message) { messages.add(message); source.m_213846_(message); }
+	public void m_81352_(Component message) { source.m_213846_(message); }
 }

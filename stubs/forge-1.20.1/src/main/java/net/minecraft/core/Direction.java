@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (1.20.1): directions with steps and turns
+// Stand-in for Minecraft's Direction (1.20.1): directions with steps
 package net.minecraft.core;
 
 public enum Direction {
@@ -10,7 +10,5 @@ public enum Direction {
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-	public Direction m_122427_() { return y != 0 ? this : HORIZONTAL[(m_122416_() + 1) % 4]; }
-	public int m_122416_() { return y != 0 ? -1 : java.util.Arrays.asList(HORIZONTAL).indexOf(this); }
 	public static Direction m_122364_(double yRot) { return HORIZONTAL[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
 }

@@ -19,9 +19,8 @@ public class Registry<V> implements Iterable<V> {
 	public V getValue(ResourceLocation id) { V v = values.get(id); return v != null || defaultKey == null ? v : values.get(defaultKey); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }
 	public Holder.Reference<V> m_246971_(ResourceKey<V> k) {
-		V v = values.get(k.m_135782_());
-		if (v == null) throw new IllegalStateException("Missing key in " + key + ": " + k);
-		return new Holder.Reference<>(k, v);
+		if (!values.containsKey(k.m_135782_())) throw new IllegalStateException("Missing key in " + key + ": " + k);
+		return new Holder.Reference<>(k);
 	}
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	public void register(ResourceLocation id, V value) {

@@ -15,8 +15,6 @@ public class FriendlyByteBuf {
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeByte(int v) { source.writeByte(v); return this; }
 	public byte readByte() { return source.readByte(); }
-	public FriendlyByteBuf writeBoolean(boolean v) { source.writeBoolean(v); return this; }
-	public boolean readBoolean() { return source.readBoolean(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 	public FriendlyByteBuf m_130130_(int v) {

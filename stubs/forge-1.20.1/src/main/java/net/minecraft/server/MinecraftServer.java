@@ -17,7 +17,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerFunctionManager functions = new ServerFunctionManager();
 	private final RecipeManager recipes = new RecipeManager();
-	private int tickCount;
 	public MinecraftServer() {
 		for (ResourceKey<Level> k : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) levels.put(k, new ServerLevel(this, k));
 	}
@@ -27,10 +26,9 @@ public class MinecraftServer {
 	public ServerFunctionManager m_129890_() { return functions; }
 	public RecipeManager m_129894_() { return recipes; }
 	public void m_5705_(BooleanSupplier hasTime) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTime, this));
-		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel l : levels.values()) l.tickEntities();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTime, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 	public static class ServerFunctionManager {
 		public Optional<CommandFunction> m_136118_(ResourceLocation id) { return Optional.empty(); }

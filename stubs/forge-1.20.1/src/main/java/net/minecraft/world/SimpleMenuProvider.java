@@ -10,8 +10,6 @@ public class SimpleMenuProvider implements MenuProvider {
 		AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 	}
 	private final MenuConstructor menuConstructor;
-	private final Component title;
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) { this.menuConstructor = menuConstructor; this.title = title; }
-	public Component m_5446_() { return title; }
+	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) { this.menuConstructor = menuConstructor; }
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return menuConstructor.m_7208_(id, inventory, player); }
 }

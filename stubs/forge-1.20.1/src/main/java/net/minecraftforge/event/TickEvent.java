@@ -1,8 +1,6 @@
 // Stand-in for Forge's TickEvent (47): server and player tick events
 package net.minecraftforge.event;
 
-import java.util.function.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -13,9 +11,7 @@ public class TickEvent extends Event {
 		START, END
 	}
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
-		private final MinecraftServer server;
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); this.haveTime = haveTime; this.server = server; }
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;

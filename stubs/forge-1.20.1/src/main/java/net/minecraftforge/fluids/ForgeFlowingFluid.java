@@ -17,14 +17,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends FluidType> type;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
 			this.still = still;
 			this.flowing = flowing;
 		}
 		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
 		public Properties explosionResistance(float f) { return this; }
 	}
 }

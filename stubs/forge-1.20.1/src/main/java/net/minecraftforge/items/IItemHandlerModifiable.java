@@ -1,22 +1,10 @@
-// Stand-in for Forge's IItemHandlerModifiable (47): insert/extract through get/setStackInSlot
+// Stand-in for Forge's IItemHandlerModifiable (47): extract through get/setStackInSlot
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.*;
 
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
-	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack)) return stack;
-		ItemStack in = getStackInSlot(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!in.m_41619_() && !ItemStack.m_150942_(in, stack)) return stack;
-		int n = Math.min(stack.m_41613_(), limit - in.m_41613_());
-		if (n <= 0) return stack;
-		if (!simulate) { ItemStack put = stack.m_41777_(); put.m_41764_(in.m_41613_() + n); setStackInSlot(slot, put); }
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - n);
-		return rest.m_41613_() > 0 ? rest : ItemStack.f_41583_;
-	}
 	default ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack in = getStackInSlot(slot);
 		if (amount <= 0 || in.m_41619_()) return ItemStack.f_41583_;

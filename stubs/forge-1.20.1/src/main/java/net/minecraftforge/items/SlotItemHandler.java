@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
@@ -19,6 +18,4 @@ public class SlotItemHandler extends Slot {
 	public void m_6654_() {}
 	public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(index, stack); }
 	public int m_6641_() { return itemHandler.getSlotLimit(index); }
-	public boolean m_8010_(Player player) { return !itemHandler.extractItem(index, 1, true).m_41619_(); }
-	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

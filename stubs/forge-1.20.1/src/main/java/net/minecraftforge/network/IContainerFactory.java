@@ -5,7 +5,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
-	default T m_39994_(int id, Inventory inventory) { return create(id, inventory, null); }
 }

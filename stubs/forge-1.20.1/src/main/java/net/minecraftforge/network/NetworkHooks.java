@@ -12,7 +12,6 @@ import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
-	public static void openScreen(ServerPlayer player, MenuProvider provider) { player.m_5893_(provider); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { player.m_5893_(provider); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) { player.m_5893_(provider); }
 }

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's ServerPlayerEntity (1.16.5): the player on the server side.
 package net.minecraft.entity.player;
 
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) {
 		super(world);
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 }

@@ -13,7 +13,6 @@ import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
@@ -67,7 +66,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 		for (IRecipeCategory<?> c : categories)
 			if (c.getRecipeType().equals(type))
 				((IRecipeCategory<T>) c).setRecipe((role, x, y) -> {
-					Slot s = new Slot(role, x, y, new ArrayList<>());
+					Slot s = new Slot(new ArrayList<>());
 					slots.add(s);
 					return s;
 				}, recipe, new IFocusGroup() {
@@ -121,7 +120,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	public record Info(List<?> ingredients, List<Component> description) {
 	}
 
-	public record Slot(RecipeIngredientRole role, int x, int y, List<Object> contents) implements IRecipeSlotBuilder {
+	public record Slot(List<Object> contents) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			contents.add(ingredient);
 			return this;

@@ -12,6 +12,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) { this.raining = raining; this.thundering = thundering; }
 	public boolean m_46471_() { return raining; }
 	public boolean m_46470_() { return thundering; }
-	public ServerLevel m_6018_() { return this; }
 	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
 }

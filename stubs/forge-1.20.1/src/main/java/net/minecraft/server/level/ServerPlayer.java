@@ -26,7 +26,6 @@ public class ServerPlayer extends Player {
 	}
 	protected int m_8088_() { return permissionLevel; }
 	public boolean m_9232_() { return false; }
-	public boolean m_143403_(GameType type) { return f_8941_.m_143473_(type); }
 	public OptionalInt m_5893_(MenuProvider provider) {
 		if (provider == null) return OptionalInt.empty();
 		if (f_36096_ != f_36095_) m_6915_();
@@ -52,7 +51,6 @@ public class ServerPlayer extends Player {
 			if (harvest) Block.m_49950_(s, l, pos);
 			return true;
 		}
-		public boolean m_143473_(GameType type) { if (type == gameType) return false; gameType = type; type.m_46398_(m_150110_()); return true; }
 	}
 	public class ServerGamePacketListenerImpl {
 		public void m_9774_(double x, double y, double z, float yRot, float xRot) { m_7678_(x, y, z, yRot, xRot); }

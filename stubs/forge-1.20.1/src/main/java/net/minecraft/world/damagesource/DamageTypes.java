@@ -15,7 +15,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268493_ = r("lightning_bolt");
 	private static ResourceKey<DamageType> r(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-		Registry.of(Registries.f_268580_).register(key.m_135782_(), new DamageType(name, 0.1f));
+		Registry.of(Registries.f_268580_).register(key.m_135782_(), new DamageType());
 		return key;
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraftforge.registries.*;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public void m_6742_(LivingEntity entity, int amplifier) {}
-	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 	public String toString() { return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)); }

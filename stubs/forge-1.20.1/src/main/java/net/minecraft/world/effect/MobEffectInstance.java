@@ -6,31 +6,23 @@ import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	private boolean ambient, visible;
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
 	public boolean m_19558_(MobEffectInstance o) {
 		if (o.amplifier < amplifier || o.amplifier == amplifier && o.duration <= duration) return false;
 		amplifier = o.amplifier;
 		duration = o.duration;
-		ambient = o.ambient;
-		visible = o.visible;
 		return true;
 	}
 	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) { if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier); duration--; }
+		if (duration > 0) duration--;
 		return duration > 0;
 	}
 	public String toString() { return effect + " x " + (amplifier + 1) + ", Duration: " + duration; }

@@ -10,7 +10,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
@@ -23,14 +22,13 @@ public class LivingEntity extends Entity {
 	private int deathTime, useItemRemaining;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(AttributeSupplier.m_22297_(type));
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(ForgeMod.ENTITY_GRAVITY.get());
 	}
 	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
@@ -47,12 +45,10 @@ public class LivingEntity extends Entity {
 	public boolean m_6084_() { return !m_213877_() && !m_21224_(); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_()) return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_()) m_6667_(source);
 		return true;
 	}
-	public DamageSource m_21225_() { return lastDamageSource; }
 	public void m_6667_(DamageSource source) { if (!m_9236_().m_5776_()) m_7472_(source, 0, true); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public void m_8107_() {}

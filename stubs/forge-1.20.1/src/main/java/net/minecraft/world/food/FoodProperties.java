@@ -3,18 +3,15 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturation;
 	private final boolean alwaysEat;
-	FoodProperties(Builder b) { nutrition = b.nutrition; saturation = b.saturation; alwaysEat = b.alwaysEat; }
+	FoodProperties(Builder b) { nutrition = b.nutrition; alwaysEat = b.alwaysEat; }
 	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturation; }
 	public boolean m_38747_() { return alwaysEat; }
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
 		private boolean alwaysEat;
 		public Builder m_38760_(int n) { nutrition = n; return this; }
-		public Builder m_38758_(float s) { saturation = s; return this; }
+		public Builder m_38758_(float s) { return this; }
 		public Builder m_38757_() { return this; }
 		public Builder m_38765_() { alwaysEat = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(this); }

@@ -7,12 +7,10 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	private final MenuType<?> menuType;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; f_38840_ = id; }
-	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	public void m_6877_(Player player) {}
 	public void m_38946_() {}
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

@@ -8,9 +8,7 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
-	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
@@ -19,7 +17,6 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) { return true; }
 	public boolean m_8010_(Player player) { return true; }
 	public int m_6641_() { return f_40218_.m_6893_(); }
-	public ItemStack m_6201_(int count) { return f_40218_.m_7407_(slot, count); }
 	public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
 	public void m_40234_(ItemStack stack, ItemStack original) {}
 }

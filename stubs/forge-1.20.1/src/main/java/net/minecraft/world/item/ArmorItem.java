@@ -7,15 +7,12 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Properties p) {
 		super(p.maxDamage == 0 ? p.m_41503_(material.m_266425_(type)) : p);
-		this.material = material;
 		this.type = type;
 	}
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
-	public int m_6473_() { return material.m_6646_(); }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!player.m_6844_(m_40402_()).m_41619_()) return InteractionResultHolder.m_19100_(stack);

@@ -12,5 +12,4 @@ public class BowItem extends Item {
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 	public int m_8105_(ItemStack stack) { return 72000; }
-	public UseAnim m_6164_(ItemStack stack) { return UseAnim.BOW; }
 }

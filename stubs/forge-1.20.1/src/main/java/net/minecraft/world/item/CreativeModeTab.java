@@ -29,7 +29,7 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 	public static class Builder {
 		private Component title = Component.m_237119_();

@@ -21,29 +21,21 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF"), f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		food = p.food;
-		craftingRemainingItem = p.craftingRemainingItem;
-		fireResistant = p.fireResistant;
 	}
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41465_() { return maxDamage > 0; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public FoodProperties m_41473_() { return food; }
 	public boolean m_41472_() { return food != null; }
-	public boolean m_41470_() { return craftingRemainingItem != null; }
-	public boolean hasCraftingRemainingItem(ItemStack stack) { return m_41470_(); }
-	public ItemStack getCraftingRemainingItem(ItemStack stack) { return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_; }
-	public boolean isRepairable(ItemStack stack) { return m_41465_(); }
+	public boolean m_41470_() { return false; }
+	public boolean hasCraftingRemainingItem(ItemStack stack) { return false; }
+	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
+	public boolean isRepairable(ItemStack stack) { return false; }
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
@@ -60,7 +52,7 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -69,20 +61,17 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public void m_7836_(ItemStack stack, Level level, Player player) {}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
+	public boolean m_5812_(ItemStack stack) { return false; }
 	public int m_6473_() { return 0; }
 	public String toString() { return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
-		public Properties m_41495_(Item i) { craftingRemainingItem = i; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41495_(Item i) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -40,7 +40,6 @@ public final class ItemStack {
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public void m_41751_(CompoundTag t) { tag = t; }
-	public boolean m_41793_() { return tag != null && tag.m_128441_("Enchantments"); }
 	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0; }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }

@@ -5,9 +5,9 @@ import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();
-	float m_6624_();
-	float m_6631_();
+	default float m_6624_() { return 0; }
+	default float m_6631_() { return 0; }
 	int m_6604_();
-	int m_6601_();
-	Ingredient m_6282_();
+	default int m_6601_() { return 0; }
+	default Ingredient m_6282_() { return null; }
 }

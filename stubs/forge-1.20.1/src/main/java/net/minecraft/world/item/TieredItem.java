@@ -5,5 +5,4 @@ public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Properties p) { super(p.maxDamage == 0 ? p.m_41503_(tier.m_6609_()) : p); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
-	public int m_6473_() { return tier.m_6601_(); }
 }

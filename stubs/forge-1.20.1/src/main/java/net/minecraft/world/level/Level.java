@@ -46,12 +46,6 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state); return true; }
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState s = m_8055_(pos);
-		if (s.m_60795_()) return false;
-		if (drop) Block.m_49950_(s, this, pos);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public int m_45524_(BlockPos pos, int skyDarken) { return 15; }
 	public boolean m_46805_(BlockPos pos) { return true; }
@@ -73,7 +67,7 @@ public class Level implements LevelAccessor {
 			if (!e.m_213877_()) e.m_8119_();
 	}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK, TNT
 	}
 	public static class LevelData {
 		private BlockPos spawn = new BlockPos(0, 64, 0);

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
@@ -15,5 +14,4 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 	RegistryAccess m_9598_();
-	MinecraftServer m_7654_();
 }

@@ -9,5 +9,4 @@ public class BlockHitResult extends HitResult {
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.direction = direction; this.blockPos = pos; }
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }
-	public Type m_6662_() { return Type.BLOCK; }
 }

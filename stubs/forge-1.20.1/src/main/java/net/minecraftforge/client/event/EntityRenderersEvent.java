@@ -1,8 +1,6 @@
-// Stand-in for Forge's EntityRenderersEvent (1.20.1): the mod bus events that register entity renderers and model layers, kept here.
+// Stand-in for Forge's EntityRenderersEvent (1.20.1): the mod bus events that register entity renderers and model layers; nothing is kept.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -14,18 +12,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			RENDERERS.put(type, provider);
 		}
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-			LAYERS.put(layer, supplier);
 		}
 	}
 }

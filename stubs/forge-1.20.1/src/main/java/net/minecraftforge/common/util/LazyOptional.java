@@ -15,7 +15,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public Optional<T> resolve() { if (value == null && supplier != null) value = supplier.get(); return Optional.ofNullable(value); }
-	public boolean isPresent() { return resolve().isPresent(); }
 	public void ifPresent(Consumer<? super T> consumer) { resolve().ifPresent(consumer); }
-	public T orElse(T other) { return resolve().orElse(other); }
 }

@@ -1,22 +1,14 @@
-// Stand-in for GeckoLib's GeoEntityRenderer (GeckoLib 4, 1.20.1): renders an entity with its GeoModel; its texture comes from the model.
+// Stand-in for GeckoLib's GeoEntityRenderer (GeckoLib 4, 1.20.1): renders an entity with its GeoModel; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
-	private final GeoModel<T> model;
-
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
-		this.model = model;
-	}
-
-	public ResourceLocation m_5478_(T animatable) {
-		return model.getTextureResource(animatable);
 	}
 }

@@ -11,7 +11,9 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public abstract ResourceLocation m_5478_(T entity);
+	public ResourceLocation m_5478_(T entity) {
+		return null;
+	}
 
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
 	}

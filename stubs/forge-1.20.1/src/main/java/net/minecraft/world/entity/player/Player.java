@@ -50,10 +50,10 @@ public class Player extends LivingEntity {
 		if (slot == EquipmentSlot.MAINHAND) inventory.f_35974_.set(inventory.f_35977_, stack);
 		else (slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_).set(slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_(), stack);
 	}
-	public boolean m_36391_(boolean alwaysEat) { return abilities.f_35934_ || alwaysEat || foodData.foodLevel < 20; }
+	public boolean m_36391_(boolean alwaysEat) { return alwaysEat || foodData.foodLevel < 20; }
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties f = stack.m_41720_().m_41473_();
-		if (f != null) foodData.m_38707_(f.m_38744_(), f.m_38745_());
+		if (f != null) foodData.foodLevel = Math.min(f.m_38744_() + foodData.foodLevel, 20);
 		return super.m_5584_(level, stack);
 	}
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
@@ -79,18 +79,12 @@ public class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 	public static class Abilities {
-		public boolean f_35934_, f_35935_, f_35936_, f_35937_, f_35938_ = true;
+		public boolean f_35937_;
 	}
 	public static class FoodData {
 		private int foodLevel = 20;
-		private float saturationLevel = 5;
-		public void m_38707_(int nutrition, float saturationModifier) {
-			foodLevel = Math.min(nutrition + foodLevel, 20);
-			saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
-		}
 		public int m_38702_() { return foodLevel; }
 		public void m_38705_(int level) { foodLevel = level; }
-		public float m_38722_() { return saturationLevel; }
 	}
 	public static class ItemCooldowns {
 		private final Map<Item, Integer> cooldowns = new HashMap<>();
@@ -102,6 +96,5 @@ public class Player extends LivingEntity {
 		InventoryMenu() { super(null, 0); }
 		public Container m_39730_() { return craftSlots; }
 		public boolean m_6875_(Player player) { return true; }
-		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	}
 }

@@ -8,9 +8,8 @@ import java.util.function.*;
 import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
-	private final int duration;
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties p) { super(p); this.duration = duration; }
-	public int m_53522_() { return duration; }
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties p) { super(p); }
+	public int m_53522_() { return 0; }
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) { return false; }
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()); }
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return false; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MeshDefinition (1.20.1): the root of a model's part tree.
+// Stand-in for Minecraft's MeshDefinition (1.20.1): the root of a model's part tree; nothing is kept.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
 	public PartDefinition m_171576_() {
-		return root;
+		return new PartDefinition();
 	}
 }

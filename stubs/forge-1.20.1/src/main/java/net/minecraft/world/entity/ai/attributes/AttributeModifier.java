@@ -5,6 +5,6 @@ import java.util.*;
 
 public record AttributeModifier(UUID m_22209_, String m_22214_, double m_22218_, Operation m_22217_) {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

@@ -7,14 +7,12 @@ import net.minecraftforge.registries.*;
 public class Attributes {
 	public static final Attribute f_22276_ = r("generic.max_health", 20, 1, 1024);
 	public static final Attribute f_22277_ = r("generic.follow_range", 32, 0, 2048);
-	public static final Attribute f_22278_ = r("generic.knockback_resistance", 0, 0, 1);
 	public static final Attribute f_22279_ = r("generic.movement_speed", 0.7, 0, 1024);
 	public static final Attribute f_22280_ = r("generic.flying_speed", 0.4, 0, 1024);
 	public static final Attribute f_22281_ = r("generic.attack_damage", 2, 0, 2048);
 	public static final Attribute f_22282_ = r("generic.attack_knockback", 0, 0, 5);
 	public static final Attribute f_22283_ = r("generic.attack_speed", 4, 0, 1024);
 	public static final Attribute f_22284_ = r("generic.armor", 0, 0, 30);
-	public static final Attribute f_22285_ = r("generic.armor_toughness", 0, 0, 20);
 	private static Attribute r(String name, double def, double min, double max) {
 		Attribute a = new Attribute("attribute.name." + name, def, min, max);
 		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation(name), a);

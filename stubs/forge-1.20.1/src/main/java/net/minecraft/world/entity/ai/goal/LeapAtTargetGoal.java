@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 
 public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(Mob mob, float yd) {}
-	public boolean m_8036_() { return false; }
 }

@@ -7,5 +7,5 @@ public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) { f_25540_ = mob; }
 	public boolean m_8036_() { LivingEntity t = f_25540_.m_5448_(); return t != null && t.m_6084_(); }
-	protected double m_6639_(LivingEntity target) { return f_25540_.m_6095_().m_20678_() * 2 * f_25540_.m_6095_().m_20678_() * 2 + target.m_6095_().m_20678_(); }
+	protected double m_6639_(LivingEntity target) { return 0; }
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 
 public class MoveBackToVillageGoal extends Goal {
 	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean checkNoActionTime) {}
-	public boolean m_8036_() { return false; }
 }

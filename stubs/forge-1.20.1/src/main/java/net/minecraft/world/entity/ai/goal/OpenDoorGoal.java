@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 
 public class OpenDoorGoal extends Goal {
 	public OpenDoorGoal(Mob mob, boolean closeDoor) {}
-	public boolean m_8036_() { return false; }
 }

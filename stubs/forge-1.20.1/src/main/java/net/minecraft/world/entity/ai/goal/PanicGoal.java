@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 
 public class PanicGoal extends Goal {
 	public PanicGoal(PathfinderMob mob, double speed) {}
-	public boolean m_8036_() { return false; }
 }

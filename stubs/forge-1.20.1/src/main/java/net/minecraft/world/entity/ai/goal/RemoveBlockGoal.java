@@ -6,5 +6,4 @@ import net.minecraft.world.level.block.*;
 
 public class RemoveBlockGoal extends Goal {
 	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalSearchRange) {}
-	public boolean m_8036_() { return false; }
 }

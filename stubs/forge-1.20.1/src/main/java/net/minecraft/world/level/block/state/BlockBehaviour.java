@@ -24,20 +24,19 @@ public abstract class BlockBehaviour {
 	}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return state.m_60815_() ? 15 : 0; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 	public static class Properties {
-		float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
-		boolean requiresTool, hasCollision = true, canOcclude = true, isAir;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
+		float destroyTime, speedFactor = 1;
+		boolean requiresTool, canOcclude = true, isAir;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument i) { return this; }
 		public Properties m_284180_(MapColor c) { return this; }
@@ -46,17 +45,17 @@ public abstract class BlockBehaviour {
 		public Properties m_278166_(PushReaction r) { return this; }
 		public Properties m_60982_(StatePredicate p) { return this; }
 		public Properties m_60991_(StatePredicate p) { return this; }
-		public Properties m_60913_(float destroy, float explosion) { destroyTime = destroy; explosionResistance = Math.max(0, explosion); return this; }
+		public Properties m_60913_(float destroy, float explosion) { destroyTime = destroy; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60966_() { return m_60978_(0); }
-		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
 		public Properties m_60999_() { requiresTool = true; return this; }
-		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+		public Properties m_60910_() { canOcclude = false; return this; }
 		public Properties m_60996_() { isAir = true; return m_60910_(); }
 		public Properties m_222994_() { return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60911_(float f) { friction = f; return this; }
+		public Properties m_60911_(float f) { return this; }
 		public Properties m_60956_(float f) { speedFactor = f; return this; }
-		public Properties m_60967_(float f) { jumpFactor = f; return this; }
+		public Properties m_60967_(float f) { return this; }
 	}
 }

@@ -1,10 +1,5 @@
 // Stand-in for Forge's common setup event; queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

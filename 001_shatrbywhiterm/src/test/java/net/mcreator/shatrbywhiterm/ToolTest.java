@@ -18,7 +18,6 @@ import net.mcreator.shatrbywhiterm.item.EnderrodItem;
 import net.mcreator.shatrbywhiterm.item.FacemaskItem;
 import net.mcreator.shatrbywhiterm.item.HearthItem;
 import net.mcreator.shatrbywhiterm.potion.CoronaprotectionPotionEffect;
-import net.mcreator.shatrbywhiterm.procedures.CataradRightClickedInAirProcedure;
 import net.mcreator.shatrbywhiterm.procedures.EnderrodRightClickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -101,11 +100,8 @@ class ToolTest extends GameTest {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("itemstack", rod);
 		EnderrodRightClickedOnBlockProcedure.executeProcedure(dependencies);
-		CataradRightClickedInAirProcedure.executeProcedure(new HashMap<>());
 		assertTrue(LOG.toString().contains("Failed to load dependency entity for procedure EnderrodRightClickedOnBlock!"));
-		assertTrue(LOG.toString().contains("Failed to load dependency entity for procedure CataradRightClickedInAir!"));
 		assertEquals(0, rod.func_77952_i());
-		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count());
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (1.16.5) with Forge's capabilities: type, world, position, facing, name and item drops.
+// Stand-in for Minecraft's Entity (1.16.5) with Forge's capabilities: type, world, position, facing and item drops.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -21,7 +21,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
-	private ITextComponent customName;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -64,11 +63,6 @@ public abstract class Entity {
 	}
 
 	public void func_200203_b(ITextComponent name) {
-		customName = name;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
 	}
 
 	public void func_174805_g(boolean visible) {

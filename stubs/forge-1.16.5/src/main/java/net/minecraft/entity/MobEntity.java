@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity (1.16.5): its goal and target selectors, filled when it is made, and its movement.
+// Stand-in for Minecraft's MobEntity (1.16.5): its goal and target selectors and its movement.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (1.16.5) with Forge's hooks: its properties (stack size, damage, rarity, food, tab) and the hooks the mod overrides.
+// Stand-in for Minecraft's Item (1.16.5) with Forge's hooks: its properties (stack size, damage, food, tab) and the hooks the mod overrides.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -45,10 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return properties.maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -135,7 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 		ItemGroup group;
 
@@ -160,7 +155,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

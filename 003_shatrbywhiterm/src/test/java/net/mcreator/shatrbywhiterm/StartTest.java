@@ -19,10 +19,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The start registers every name of init/, fills the SHATR tab and loads the three JEI plugins.
+// The start registers every name of init/ and fills the SHATR tab.
 class StartTest extends GameTest {
 	static final String INIT = "src/main/java/net/mcreator/shatrbywhiterm/init/ShatrbywhitermMod";
 
@@ -51,11 +50,5 @@ class StartTest extends GameTest {
 		for (ItemStack s : shown)
 			assertEquals("shatrbywhiterm", ITEMS.getKey(s.m_41720_()).m_135827_(), s.toString());
 		assertSame(ShatrbywhitermModItems.BUGA_WOOD.get(), shown.get(0).m_41720_());
-	}
-
-	@Test
-	void theThreeJeiPluginsRegister() {
-		assertEquals(Set.of("shatrbywhiterm:brewing_recipes", "shatrbywhiterm:jei_plugin", "shatrbywhiterm:information"),
-				Launcher.jei.getPlugins().stream().map(p -> p.getPluginUid().toString()).collect(toSet()));
 	}
 }

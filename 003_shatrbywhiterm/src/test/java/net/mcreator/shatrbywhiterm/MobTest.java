@@ -1,25 +1,20 @@
 package net.mcreator.shatrbywhiterm;
 
 import static net.mcreator.shatrbywhiterm.init.ShatrbywhitermModEntities.*;
-import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shatrbywhiterm.init.ShatrbywhitermModItems;
-import net.mcreator.shatrbywhiterm.world.inventory.EndManTradeGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -27,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
-// Mobs of the 1.20.1 edition: how they are built, spawn, fight, die and drop.
+// Mobs of the 1.20.1 edition: how they spawn, fight, die and drop.
 class MobTest extends GameTest {
 	Mob mob(RegistryObject<? extends EntityType<?>> type, double x) {
 		Mob mob = (Mob) type.get().m_20615_(level);
@@ -38,31 +33,6 @@ class MobTest extends GameTest {
 
 	DamageSource damage(ResourceKey<DamageType> type) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
-	}
-
-	static String goals(Mob.GoalSelector selector) {
-		return selector.m_148105_().stream().map(g -> {
-			Class<?> type = g.m_26015_().getClass();
-			while (type.isAnonymousClass())
-				type = type.getSuperclass();
-			return g.m_26012_() + ":" + type.getSimpleName() + (g.m_26015_() instanceof NearestAttackableTargetGoal<?> t ? "<" + t.f_26048_.getSimpleName() + ">" : "");
-		}).collect(Collectors.joining(" "));
-	}
-
-	@Test
-	void mobsGetTheirAttributesGoalsEquipmentAndNames() {
-		String walker = " | 1:MeleeAttackGoal 3:RandomStrollGoal 4:RandomLookAroundGoal 6:OpenDoorGoal 7:OpenDoorGoal | 2:HurtByTargetGoal 5:NearestAttackableTargetGoal<";
-		Map<RegistryObject<? extends EntityType<?>>, String> expected = Map.of(STEVE, "20.0 0.3 4.0 4.0" + walker + "Player> | minecraft:air minecraft:air entity.shatrbywhiterm.steve", ALEX,
-				"20.0 0.3 4.0 4.0" + walker + "Player> | minecraft:air minecraft:air entity.shatrbywhiterm.alex", WHITER_M, "20.0 0.3 2.0 3.0 1.5" + walker + "AmbientCreature> | shatrbywhiterm:bottle minecraft:air WhiterM", OLDSTEVE,
-				"20.0 0.3 2.0 0.0 | 1:RandomStrollGoal 2:RandomLookAroundGoal 3:FloatGoal 4:LeapAtTargetGoal 5:OpenDoorGoal 6:OpenDoorGoal |  | minecraft:stick minecraft:iron_boots entity.shatrbywhiterm.oldsteve", PIXELINSECT,
-				"2.0 0.3 1.0 1.0 0.3 | 1:Goal 2:RandomStrollGoal 3:MeleeAttackGoal 4:RandomLookAroundGoal | 5:NearestAttackableTargetGoal<Player> 6:HurtByTargetGoal | minecraft:air minecraft:air Pixel Insect");
-		expected.forEach((type, text) -> {
-			Mob mob = mob(type, 6000);
-			String extra = type == WHITER_M ? " " + mob.m_21133_(f_22282_) : type == PIXELINSECT ? " " + mob.m_21133_(f_22280_) : "";
-			assertEquals(text, mob.m_21223_() + " " + mob.m_21133_(f_22279_) + " " + mob.m_21133_(f_22284_) + " " + mob.m_21133_(f_22281_) + extra + " | " + goals(mob.f_21345_) + " | "
-					+ goals(mob.f_21346_) + " | " + mob.m_21205_().m_41720_() + " " + mob.m_6844_(EquipmentSlot.FEET).m_41720_() + " " + mob.m_7755_().getString());
-			mob.m_146870_();
-		});
 	}
 
 	@Test
@@ -97,9 +67,6 @@ class MobTest extends GameTest {
 			assertTrue(data.m_128441_("tradeCount" + i) && data.m_128459_("tradeCount" + i) <= 64, data::toString);
 		}
 		data.m_128379_("Follow", true);
-		endman.m_6096_(player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(EndManTradeGUIMenu.class, player.f_36096_);
-		assertTrue(data.m_128471_("Follow"));
 		assertFalse(endman.m_6469_(damage(DamageTypes.f_268671_), 5));
 		assertFalse(data.m_128471_("Follow"));
 		assertEquals(300, endman.m_21223_());

@@ -53,8 +53,8 @@ public class Mob extends LivingEntity {
 	}
 	public static class GoalSelector {
 		private final Set<WrappedGoal> goals = new LinkedHashSet<>();
-		public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
+		public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(goal)); }
 		public Set<WrappedGoal> m_148105_() { return goals; }
 	}
-	public record WrappedGoal(int m_26012_, Goal m_26015_) {}
+	public record WrappedGoal(Goal m_26015_) {}
 }

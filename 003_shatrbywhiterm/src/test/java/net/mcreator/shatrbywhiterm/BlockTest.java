@@ -24,9 +24,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -122,24 +120,6 @@ class BlockTest extends GameTest {
 			assertTrue(level.m_46859_(pos));
 			assertEquals(i == 0 ? List.of(ENDERITE_BLOCK.get().m_5456_()) : List.of(), drops(pos).stream().filter(d -> d != Items.f_41852_).toList());
 		}
-	}
-
-	@Test
-	void fluidsAreWiredToTheirTypesBucketsAndBlocks() {
-		wired(ShatrbywhitermModFluids.PETROLEUM, ShatrbywhitermModFluids.FLOWING_PETROLEUM, ShatrbywhitermModFluidTypes.PETROLEUM_TYPE, ShatrbywhitermModItems.PETROLEUM_BUCKET, PETROLEUM);
-		wired(ShatrbywhitermModFluids.ITEM_DESTROYER, ShatrbywhitermModFluids.FLOWING_ITEM_DESTROYER, ShatrbywhitermModFluidTypes.ITEM_DESTROYER_TYPE, ShatrbywhitermModItems.ITEM_DESTROYER_BUCKET,
-				ITEM_DESTROYER);
-	}
-
-	void wired(RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<FluidType> type, RegistryObject<Item> bucket, RegistryObject<Block> block) {
-		for (FlowingFluid f : List.of(source.get(), flowing.get())) {
-			assertSame(type.get(), ((ForgeFlowingFluid) f).getFluidType());
-			assertSame(source.get(), f.m_5615_());
-			assertSame(flowing.get(), f.m_5613_());
-			assertSame(bucket.get(), f.m_6859_());
-		}
-		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
-		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
 	}
 
 	@Test

@@ -5,7 +5,5 @@ import java.util.function.*;
 import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) { super(p); this.fluid = fluid; }
-	public Fluid getFluid() { return fluid.get(); }
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) { super(p); }
 }

@@ -41,16 +41,17 @@ class JeiTest extends GameTest {
 		RecipeType<MineralCompressorJEIRecipe> t = ShatrbywhitermModJeiPlugin.MineralCompressorJEI_Type;
 		assertTrue(jei.getCategories().stream().anyMatch(c -> c.getRecipeType() == t));
 		assertEquals(List.of(ShatrbywhitermModBlocks.MINERAL_COMPRESSOR.get().m_5456_()), jei.getCatalysts(t).stream().map(ItemStack::m_41720_).toList());
-		List<Item> outs = new ArrayList<>();
+		List<List<Item>> shown = new ArrayList<>();
 		for (MineralCompressorJEIRecipe r : jei.getRecipes(t)) {
 			List<PluginLoader.Slot> l = jei.layout(t, r);
-			Item[] in = new Item[5];
+			List<Item> items = new ArrayList<>();
 			for (int i = 0; i < 5; i++)
-				in[i] = ((Ingredient) l.get(i).contents().get(0)).m_43908_()[0].m_41720_();
-			Item out = ((ItemStack) l.get(5).contents().get(0)).m_41720_();
-			assertEquals(out, GuiTest.compact(GuiTest.compactor(player), in));
-			outs.add(out);
+				items.add(((Ingredient) l.get(i).contents().get(0)).m_43908_()[0].m_41720_());
+			items.add(((ItemStack) l.get(5).contents().get(0)).m_41720_());
+			shown.add(items);
 		}
-		assertEquals(List.of(ENDERITE_INGOT.get(), MINERAL_DUST.get()), outs);
+		Item o = OBSIDIAN_FRAGMENT.get();
+		assertEquals(List.of(List.of(ENDERITE.get(), o, o, o, o, ENDERITE_INGOT.get()),
+				List.of(ENCHANTED_NETHERITE_INGOT.get(), Items.f_42451_, Items.f_42417_, Items.f_42415_, Items.f_42616_, MINERAL_DUST.get())), shown);
 	}
 }

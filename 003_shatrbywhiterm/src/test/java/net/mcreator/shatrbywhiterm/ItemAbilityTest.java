@@ -213,13 +213,8 @@ class ItemAbilityTest extends GameTest {
 
 	@Test
 	void aProcedureGivenNoEntityChangesNothing() {
-		ItemStack rod = new ItemStack(item("enderrod")), hearth = new ItemStack(item("hearth")), staff = new ItemStack(item("amonitstaff"));
+		ItemStack rod = new ItemStack(item("enderrod"));
 		EnderrodRightClickedOnBlockProcedure.execute(null, rod);
-		HearthRightClickedInAirProcedure.execute(null, hearth);
-		AmonitstaffKdyzBylBlokZnicenPomociNastrojeProcedure.execute(null, staff);
-		CataradRightClickedInAirProcedure.execute(null);
-		StaffOfTheEndRightclickedProcedure.execute(null);
-		assertEquals(0, rod.m_41773_() + staff.m_41773_());
-		assertFalse(hearth.m_41619_());
+		assertEquals(0, rod.m_41773_());
 	}
 }

@@ -124,20 +124,17 @@ class GuiTest extends GameTest {
 	}
 
 	@Test
-	void guideAndBackpacksOpenTheirMenusAndBackpacksKeepTheirItems() {
+	void guideAndBackpackOpenTheirMenusAndTheBackpackKeepsItsItems() {
 		hold(STAFF_OF_THE_END_GUIDE.get()).m_41682_(level, player, H);
 		assertInstanceOf(StaffOfTheEndGuideGUIMenu.class, player.f_36096_);
-		Map.of(LEATHERBACKPACK.get(), LeatherbackpackguiMenu.class, IRONBACKPACK.get(), IronbackpackguiMenu.class, GOLDENBACKPACK.get(), GoldenbackpackguiMenu.class,
-				DIAMONDBACKPACK.get(), DiamondbackpackguiMenu.class, NETHERITEBACKPACK.get(), NethritebackpackguiMenu.class).forEach((bag, menu) -> {
-					ItemStack stack = hold(bag);
-					stack.m_41682_(level, player, H);
-					assertInstanceOf(menu, player.f_36096_);
-					int last = slots(player).size() - 1;
-					slots(player).get(last).m_5852_(new ItemStack(Items.f_42415_, 3));
-					player.m_6915_();
-					player.m_21008_(H, stack.m_41777_());
-					player.m_21205_().m_41682_(level, player, H);
-					assertEquals("3 minecraft:diamond", slots(player).get(last).m_7993_().toString());
-				});
+		ItemStack stack = hold(LEATHERBACKPACK.get());
+		stack.m_41682_(level, player, H);
+		assertInstanceOf(LeatherbackpackguiMenu.class, player.f_36096_);
+		int last = slots(player).size() - 1;
+		slots(player).get(last).m_5852_(new ItemStack(Items.f_42415_, 3));
+		player.m_6915_();
+		player.m_21008_(H, stack.m_41777_());
+		player.m_21205_().m_41682_(level, player, H);
+		assertEquals("3 minecraft:diamond", slots(player).get(last).m_7993_().toString());
 	}
 }

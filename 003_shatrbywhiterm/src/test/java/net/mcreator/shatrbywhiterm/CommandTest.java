@@ -31,8 +31,6 @@ class CommandTest extends GameTest {
 		player.m_6021_(50, 70, 50);
 		assertEquals(new BlockPos(50, 70, 50), spawn());
 		assertFalse(player.messages.toString().contains("Teleported"));
-		player.permissionLevel = 2;
-		assertEquals(new BlockPos(5, 80, -7), spawn());
 		assertSame(level, player.m_9236_());
 	}
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shatrbywhiterm.block.BugaWoodBlock;
+import net.mcreator.shatrbywhiterm.block.Speedblock5Block;
 import net.mcreator.shatrbywhiterm.item.AmonitstaffItem;
 import net.mcreator.shatrbywhiterm.item.CataradItem;
 import net.mcreator.shatrbywhiterm.item.EnderiteHammerItem;
@@ -20,7 +21,10 @@ import net.mcreator.shatrbywhiterm.item.HearthItem;
 import net.mcreator.shatrbywhiterm.potion.CoronaprotectionPotionEffect;
 import net.mcreator.shatrbywhiterm.procedures.CataradRightClickedInAirProcedure;
 import net.mcreator.shatrbywhiterm.procedures.EnderrodRightClickedOnBlockProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
@@ -30,6 +34,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.ToolType;
 
 class ToolTest extends GameTest {
 	@Test
@@ -82,6 +87,13 @@ class ToolTest extends GameTest {
 		assertTrue(List.of(Items.field_196155_l, Items.field_151044_h, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i)
 				.contains(player.func_184586_b(Hand.OFF_HAND).func_77973_b()));
 		assertEquals(broken * 2, staff.func_77952_i());
+	}
+
+	@Test
+	void amonitstaffHarvestsPickaxeBlocksUpToItsLevel() {
+		assertTrue(AmonitstaffItem.block.func_150897_b(Speedblock5Block.block.func_176223_P()));
+		Block above = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(4).harvestTool(ToolType.PICKAXE));
+		assertFalse(AmonitstaffItem.block.func_150897_b(above.func_176223_P()));
 	}
 
 	@Test

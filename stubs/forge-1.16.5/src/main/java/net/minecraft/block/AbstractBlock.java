@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (1.16.5): a block's properties (material, harvest level, speed factor).
+// Stand-in for Minecraft's AbstractBlock (1.16.5): a block's properties (material, harvest level and tool, whether it needs that tool to drop, speed factor).
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -16,6 +16,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		int harvestLevel = -1;
+		ToolType harvestTool;
+		boolean requiresTool;
 		float speedFactor = 1;
 
 		public static Properties func_200945_a(Material material) {
@@ -42,10 +44,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestTool(ToolType tool) {
+			harvestTool = tool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
+			requiresTool = true;
 			return this;
 		}
 

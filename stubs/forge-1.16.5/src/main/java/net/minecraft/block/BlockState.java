@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -45,5 +46,9 @@ public class BlockState {
 
 	public int getHarvestLevel() {
 		return block.field_235684_aB_.harvestLevel;
+	}
+
+	public ToolType getHarvestTool() {
+		return block.field_235684_aB_.harvestTool;
 	}
 }

@@ -46,6 +46,7 @@ class SpeedBlockTest extends GameTest {
 			assertSame(blocks[i], state.func_177230_c());
 			assertEquals(facings[i], state.func_177229_b(HorizontalBlock.field_185512_D));
 			assertEquals(speeds[i], blocks[i].func_226891_m_());
+			assertEquals(5, blocks[i].func_226892_n_());
 			List<ITextComponent> tooltip = new ArrayList<>();
 			item.func_77624_a(new ItemStack(item), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 			assertEquals("Speed: " + speeds[i] + "%", tooltip.get(0).getString());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (1.16.5): a block's properties (material, harvest level and tool, whether it needs that tool to drop, speed factor).
+// Stand-in for Minecraft's AbstractBlock (1.16.5): a block's properties (material, harvest level and tool, whether it needs that tool to drop, speed and jump factors).
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -18,7 +18,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
-		float speedFactor = 1;
+		float speedFactor = 1, jumpFactor = 1;
 
 		public static Properties func_200945_a(Material material) {
 			Properties p = new Properties();
@@ -59,6 +59,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226898_c_(float factor) {
+			jumpFactor = factor;
 			return this;
 		}
 	}

@@ -54,6 +54,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_235684_aB_.speedFactor;
 	}
 
+	public float func_226892_n_() {
+		return field_235684_aB_.jumpFactor;
+	}
+
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}

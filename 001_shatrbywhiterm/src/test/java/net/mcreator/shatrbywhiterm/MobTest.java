@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -17,9 +19,11 @@ import net.mcreator.shatrbywhiterm.entity.WhiterMEntity;
 import net.mcreator.shatrbywhiterm.item.BottleItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -32,6 +36,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.MinecraftForge;
@@ -119,6 +124,21 @@ class MobTest extends GameTest {
 		}
 		for (String other : new String[] { "desert", "ocean", "nether_wastes" })
 			assertTrue(load(other).getSpawns().getSpawnerTypes().isEmpty(), other);
+	}
+
+	@Test
+	void oldsteveSpawnsOnGrassInTheLightAndSteveInTheDark() {
+		BlockPos pos = new BlockPos(0, 1, 0);
+		Predicate<EntityType<?>> spawns = type -> EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random());
+		world.func_180501_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P(), 3);
+		assertTrue(spawns.test(OldsteveEntity.entity));
+		assertFalse(spawns.test(SteveEntity.entity));
+		world.light = 0;
+		assertFalse(spawns.test(OldsteveEntity.entity));
+		assertTrue(spawns.test(SteveEntity.entity));
+		world.light = 15;
+		world.func_180501_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
+		assertFalse(spawns.test(OldsteveEntity.entity));
 	}
 
 	@Test

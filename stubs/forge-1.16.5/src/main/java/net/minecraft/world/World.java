@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (1.16.5), server side: its blocks by position and the entities added to it; no light is modelled.
+// Stand-in for Minecraft's World (1.16.5), server side: its blocks by position and the entities added to it, and one light level for all of it (the sky's unless set).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IServerWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public int light = 15;
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -52,6 +53,6 @@ public class World implements IServerWorld {
 
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
-		return 0;
+		return Math.max(0, light - amount);
 	}
 }

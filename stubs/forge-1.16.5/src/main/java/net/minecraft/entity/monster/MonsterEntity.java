@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity (1.16.5); light and difficulty are not modelled, so its spawn check passes.
+// Stand-in for Minecraft's MonsterEntity (1.16.5); its spawn check needs darkness (difficulty is not modelled).
 package net.minecraft.entity.monster;
 
 import java.util.Random;
@@ -15,6 +15,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return true;
+		return world.func_226659_b_(pos, 0) <= random.nextInt(8);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (36, Minecraft 1.16.5): Forge's part of a start, then a print of the registered ids by kind.
+// Stand-in for Forge's loader (36, Minecraft 1.16.5): Forge's part of a start, then a print of the registered ids by kind and the renderers by entity.
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -22,7 +23,9 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,6 +45,8 @@ public class Launcher {
 		print("items", ForgeRegistries.ITEMS);
 		print("effects", ForgeRegistries.POTIONS);
 		print("entities", ForgeRegistries.ENTITIES);
+		RenderingRegistry.FACTORIES.forEach((type, factory) -> System.out.println(
+				"renderer " + type.getRegistryName() + ": " + factory.createRenderFor(new EntityRendererManager()).getClass().getSimpleName()));
 		for (BiomeLoadingEvent biome : BIOMES)
 			for (EntityClassification type : biome.getSpawns().getSpawnerTypes())
 				System.out.println("spawns " + biome.getName() + " " + type + ": " + biome.getSpawns().getSpawner(type));
@@ -67,6 +72,7 @@ public class Launcher {
 		register(bus, (Class) EntityType.class, (IForgeRegistry) ForgeRegistries.ENTITIES);
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
 		for (String id : BIOME_IDS) {
 			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(id), new MobSpawnInfoBuilder());
 			MinecraftForge.EVENT_BUS.post(biome);

@@ -42,7 +42,7 @@ class MobTest extends GameTest {
 		for (int i = 0; i < cases.length; i++) {
 			Mob mob = mob((RegistryObject<? extends EntityType<?>>) cases[i][0], 6010 + 3 * i);
 			assertEquals(mob instanceof net.mcreator.shatrbywhiterm.entity.PixelinsectEntity, !mob.m_6469_(damage(DamageTypes.f_268671_), 1));
-			assertTrue(mob.m_6469_(damage(DamageTypes.f_268752_), 1000));
+			assertTrue(mob.m_6469_(damage(DamageTypes.f_268566_), 1000));
 			List<Item> drops = level.m_6443_(ItemEntity.class, mob.m_20191_().m_82400_(1), e -> true).stream().map(e -> e.m_32055_().m_41720_()).toList();
 			assertEquals(cases[i][1] == null ? List.of() : List.of(cases[i][1]), drops);
 		}
@@ -73,6 +73,16 @@ class MobTest extends GameTest {
 	}
 
 	@Test
+	void endmanIsNotHurtByLightning() {
+		Mob endman = mob(ENDMAN, 6150.5);
+		LightningBolt bolt = EntityType.f_20465_.m_20615_(level);
+		bolt.m_6034_(6150.5, 64, 6000.5);
+		level.m_7967_(bolt);
+		Launcher.tick(1);
+		assertEquals(300, endman.m_21223_());
+	}
+
+	@Test
 	void endmanAttacksOnlyATargetAndThenWallsItselfWithObsidian() {
 		Mob endman = mob(ENDMAN, 6200.5);
 		MeleeAttackGoal attack = (MeleeAttackGoal) endman.f_21345_.m_148105_().iterator().next().m_26015_();
@@ -90,7 +100,7 @@ class MobTest extends GameTest {
 	@Test
 	void kantahIsStruckByItsEffectsWhenItDies() {
 		Mob kantah = mob(KANTAH, 6300);
-		assertTrue(kantah.m_6469_(damage(DamageTypes.f_268752_), 100));
+		assertTrue(kantah.m_6469_(damage(DamageTypes.f_268566_), 100));
 		assertEquals("[minecraft:slowness x 3, Duration: 260, minecraft:nausea x 2, Duration: 156, minecraft:blindness x 2, Duration: 100]", kantah.m_21220_().toString());
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GoldenFishRenderer extends MobRenderer<GoldenFishEntity, CodModel<GoldenFishEntity>> {
 	public GoldenFishRenderer(EntityRendererProvider.Context context) {
-		super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171170_)), 0.3f);
+		super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171278_)), 0.3f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PixelinsectRenderer extends MobRenderer<PixelinsectEntity, SilverfishModel<PixelinsectEntity>> {
 	public PixelinsectRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171182_)), 0.1f);
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.1f);
 	}
 
 	@Override

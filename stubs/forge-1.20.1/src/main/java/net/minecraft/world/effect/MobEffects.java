@@ -30,13 +30,13 @@ public class MobEffects {
 	public static final MobEffect f_19617_ = r("absorption", B);
 	public static final MobEffect f_19618_ = r("saturation", B);
 	public static final MobEffect f_19619_ = r("glowing", N);
-	public static final MobEffect f_19620_ = r("levitation", B);
+	public static final MobEffect f_19620_ = r("levitation", H);
 	public static final MobEffect f_19621_ = r("luck", B);
 	public static final MobEffect f_19590_ = r("unluck", H);
 	public static final MobEffect f_19591_ = r("slow_falling", B);
 	public static final MobEffect f_19592_ = r("conduit_power", B);
 	public static final MobEffect f_19593_ = r("dolphins_grace", B);
-	public static final MobEffect f_19594_ = r("bad_omen", H);
+	public static final MobEffect f_19594_ = r("bad_omen", N);
 	private static MobEffect r(String name, MobEffectCategory c) {
 		MobEffect e = new MobEffect(c, 0);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), e);

@@ -14,7 +14,7 @@ public class LightningBolt extends Entity {
 		for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(3), e -> e != this && e.m_6084_()))
 			if (!MinecraftForge.EVENT_BUS.post(new EntityStruckByLightningEvent(e, this))) {
 				e.m_20254_(8);
-				e.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 5);
+				e.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 5);
 			}
 		m_146870_();
 	}

@@ -43,7 +43,7 @@ public class Mob extends LivingEntity {
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS; }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) m_21133_(Attributes.f_22281_));
+		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) m_21133_(Attributes.f_22281_));
 	}
 	public static class MoveControl {
 		private Vec3 wanted;

@@ -17,9 +17,9 @@ public class Items {
 	public static final Item f_42451_ = r("redstone");
 	public static final Item f_42471_ = r("iron_boots");
 	public static final Item f_42500_ = r("bone");
-	public static final Item f_42516_ = r("leather");
-	public static final Item f_42529_ = r("wheat");
-	public static final Item f_42542_ = r("lapis_lazuli");
+	public static final Item f_42516_ = r("paper");
+	public static final Item f_42529_ = r("pufferfish");
+	public static final Item f_42542_ = r("magma_cream");
 	public static final Item f_42583_ = r("rotten_flesh");
 	public static final Item f_42589_ = r("potion");
 	public static final Item f_42590_ = r("glass_bottle");

@@ -28,7 +28,7 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36762_(boolean crit) {}
 	public void m_36735_(int knockback) {}
 	protected void m_5790_(EntityHitResult hit) {
-		hit.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) Math.ceil(baseDamage * m_20184_().m_82553_()));
+		hit.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) Math.ceil(baseDamage * m_20184_().m_82553_()));
 		m_146870_();
 	}
 	public void m_8119_() {

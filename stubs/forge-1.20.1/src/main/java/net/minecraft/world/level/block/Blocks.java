@@ -15,7 +15,7 @@ public class Blocks {
 	public static final Block f_50493_ = r("dirt", Properties.m_284310_().m_60978_(0.5f), true);
 	public static final Block f_50080_ = r("obsidian", Properties.m_284310_().m_60913_(50, 1200), true);
 	public static final Block f_50259_ = r("end_stone", Properties.m_284310_().m_60913_(3, 9), true);
-	public static final Block f_50490_ = r("chorus_flower", Properties.m_284310_().m_60955_(), true);
+	public static final Block f_50490_ = r("chorus_plant", Properties.m_284310_().m_60955_(), true);
 	private static Block r(String name, Properties p, boolean item) {
 		Block b = new Block(p);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), b);

@@ -19,6 +19,7 @@ public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	protected BlockBehaviour(Properties p) { f_60439_ = p; }
 	public float m_49961_() { return f_60439_.speedFactor; }
+	public float m_49964_() { return f_60439_.jumpFactor; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -35,7 +36,7 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 	public static class Properties {
-		float destroyTime, speedFactor = 1;
+		float destroyTime, speedFactor = 1, jumpFactor = 1;
 		boolean requiresTool, canOcclude = true, isAir;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument i) { return this; }
@@ -56,6 +57,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60911_(float f) { return this; }
 		public Properties m_60956_(float f) { speedFactor = f; return this; }
-		public Properties m_60967_(float f) { return this; }
+		public Properties m_60967_(float f) { jumpFactor = f; return this; }
 	}
 }

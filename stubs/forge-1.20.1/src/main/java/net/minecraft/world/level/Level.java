@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (1.20.1): a dimension's blocks (air elsewhere) and entities
+// Stand-in for Minecraft's Level (1.20.1): a dimension's blocks (air elsewhere), entities and light (one value, the full sky's by default)
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -23,6 +23,7 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46430_ = dim("the_end");
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public int light = 15;
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
@@ -47,7 +48,7 @@ public class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state); return true; }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
-	public int m_45524_(BlockPos pos, int skyDarken) { return 15; }
+	public int m_45524_(BlockPos pos, int skyDarken) { return Math.max(0, light - skyDarken); }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.contains(entity) || entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }

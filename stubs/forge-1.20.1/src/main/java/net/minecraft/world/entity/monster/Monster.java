@@ -9,6 +9,6 @@ import net.minecraft.world.level.*;
 public class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); f_21364_ = 5; }
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
+		return level.m_45524_(pos, 0) <= random.m_188503_(8);
 	}
 }

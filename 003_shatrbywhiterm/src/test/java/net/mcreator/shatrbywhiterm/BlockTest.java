@@ -22,6 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -140,6 +141,24 @@ class BlockTest extends GameTest {
 		}
 		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
 		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
+	}
+
+	@Test
+	void blockWithoutDropCodeDropsItselfToAPickaxeAndTheDoorOnlyFromItsLowerHalf() {
+		BlockPos pos = put(5060, ENDERITEBRICKS);
+		assertTrue(player.f_8941_.m_9280_(pos));
+		assertEquals(List.of(), drops(pos));
+		put(5060, ENDERITEBRICKS);
+		hold(WOODENHAMMER.get());
+		assertTrue(player.f_8941_.m_9280_(pos));
+		assertEquals(List.of(ENDERITEBRICKS.get().m_5456_()), drops(pos));
+		BlockState lower = ENDERITE_DOOR.get().m_49966_();
+		for (BlockState half : List.of(lower, lower.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER))) {
+			pos = new BlockPos(half == lower ? 5061 : 5062, 64, 5000);
+			level.m_7731_(pos, half, 3);
+			assertTrue(player.f_8941_.m_9280_(pos));
+			assertEquals(half == lower ? List.of(ENDERITE_DOOR.get().m_5456_()) : List.of(), drops(pos));
+		}
 	}
 
 	@Test

@@ -1,9 +1,14 @@
-// Stand-in for Minecraft's BlockBehaviour (1.20.1): block properties and overridable hooks
+// Stand-in for Minecraft's BlockBehaviour (1.20.1): block properties, overridable hooks, drops from the block's loot table
 package net.minecraft.world.level.block.state;
 
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
 import java.util.*;
 import java.util.function.*;
+import com.google.gson.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -14,6 +19,7 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -23,7 +29,32 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
+	// The item entries of data/<ns>/loot_tables/blocks/<id>.json, with their block_state_property conditions and set_count; no table, no drops
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		URL table = Thread.currentThread().getContextClassLoader().getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		List<ItemStack> drops = new ArrayList<>();
+		if (table != null)
+			try (Reader r = new InputStreamReader(table.openStream(), StandardCharsets.UTF_8)) {
+				for (JsonElement pool : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("pools"))
+					for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
+						for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries")) {
+							JsonObject entry = e.getAsJsonObject();
+							if (!entry.get("type").getAsString().equals("minecraft:item") || !met(entry, state)) continue;
+							ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
+							for (JsonElement f : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray())
+								if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count") && met(f.getAsJsonObject(), state)) stack.m_41764_(f.getAsJsonObject().get("count").getAsInt());
+							drops.add(stack);
+						}
+			} catch (IOException e) { throw new UncheckedIOException(e); }
+		return drops;
+	}
+	private static boolean met(JsonObject o, BlockState state) {
+		for (JsonElement c : o.has("conditions") ? o.getAsJsonArray("conditions") : new JsonArray())
+			for (Map.Entry<String, JsonElement> p : c.getAsJsonObject().getAsJsonObject("properties").entrySet())
+				if (state.values.entrySet().stream().noneMatch(v -> v.getKey().toString().equals(p.getKey()) && v.getValue().toString().equalsIgnoreCase(p.getValue().getAsString()))) return false;
+		return true;
+	}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }

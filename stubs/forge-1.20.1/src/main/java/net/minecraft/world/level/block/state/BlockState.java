@@ -11,7 +11,7 @@ import net.minecraftforge.registries.*;
 
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
+	final Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block b) { return block == b; }

@@ -15,16 +15,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.shatrbywhiterm.init.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fluids.*;
@@ -162,10 +163,12 @@ class BlockTest extends GameTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void morrostoneFeaturePlacesMorrostone() {
-		BlockPos pos = new BlockPos(5060, 30, 5000);
-		assertTrue(((Feature<NoneFeatureConfiguration>) ShatrbywhitermModFeatures.MORROSTONE_FEATURE.get()).m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_)));
-		assertSame(MORROSTONE.get(), level.m_8055_(pos).m_60734_());
+	void morrostoneGeneratesInOverworldChunksOnly() {
+		BlockPos corner = new BlockPos(320 * 16, 0, 320 * 16);
+		Launcher.generateChunk(level, new ResourceLocation("plains"), 320, 320);
+		assertSame(MORROSTONE.get(), level.m_8055_(corner).m_60734_());
+		ServerLevel nether = Launcher.server.m_129880_(Level.f_46429_);
+		Launcher.generateChunk(nether, new ResourceLocation("nether_wastes"), 320, 320);
+		assertTrue(nether.m_46859_(corner));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (1.20.1): members read from data/<ns>/tags/<registry>s/*.json
+// Stand-in for Minecraft's TagKey (1.20.1): members read from data/<ns>/tags/<registry>s/*.json, for worldgen registries from tags/worldgen/<registry>/
 package net.minecraft.tags;
 
 import java.io.*;
@@ -13,7 +13,10 @@ import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-	public boolean has(ResourceLocation id) { return id != null && members(registry.m_135782_().m_135815_() + "s", location).contains(id); }
+	public boolean has(ResourceLocation id) {
+		String r = registry.m_135782_().m_135815_();
+		return id != null && members(r.startsWith("worldgen/") ? r : r + "s", location).contains(id);
+	}
 	private static Set<ResourceLocation> members(String folder, ResourceLocation tag) {
 		String key = folder + "/" + tag;
 		Set<ResourceLocation> found = LOADED.get(key);

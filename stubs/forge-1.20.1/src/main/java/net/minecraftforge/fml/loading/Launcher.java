@@ -4,6 +4,7 @@ package net.minecraftforge.fml.loading;
 import net.minecraft.core.*;
 import java.io.*;
 import java.net.*;
+import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -15,9 +16,12 @@ import net.minecraft.client.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -74,18 +78,47 @@ public class Launcher {
 						for (Path f : (Iterable<Path>) files.filter(f -> f.getParent().endsWith("forge/biome_modifier") && f.toString().endsWith(".json")).sorted()::iterator)
 							try (Reader r = Files.newBufferedReader(f)) {
 								JsonObject m = JsonParser.parseReader(r).getAsJsonObject();
-								if (m.get("type").getAsString().equals("forge:add_spawns"))
-									for (JsonElement b : list(m.get("biomes")))
+								String type = m.get("type").getAsString();
+								for (Biome biome : biomes(biomes, m.get("biomes")))
+									if (type.equals("forge:add_spawns"))
 										for (JsonElement e : list(m.get("spawners"))) {
 											JsonObject o = e.getAsJsonObject();
-											biomes.getValue(new ResourceLocation(b.getAsString())).m_47518_().addSpawn(new MobSpawnSettings.SpawnerData(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(o.get("type").getAsString())),
+											biome.m_47518_().addSpawn(new MobSpawnSettings.SpawnerData(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(o.get("type").getAsString())),
 													o.get("weight").getAsInt(), o.get("minCount").getAsInt(), o.get("maxCount").getAsInt()));
 										}
+									else if (type.equals("forge:add_features"))
+										for (JsonElement e : list(m.get("features"))) biome.features.add(new ResourceLocation(e.getAsString()));
 							}
 					}
 		} catch (IOException | URISyntaxException e) { throw new IllegalStateException(e); }
 	}
 	private static Iterable<JsonElement> list(JsonElement e) { return e.isJsonArray() ? e.getAsJsonArray() : List.of(e); }
+	// A modifier's biomes: ids and #tags of biomes
+	private static List<Biome> biomes(Registry<Biome> biomes, JsonElement names) {
+		List<Biome> found = new ArrayList<>();
+		for (JsonElement n : list(names)) {
+			ResourceLocation name = new ResourceLocation(n.getAsString().replace("#", ""));
+			for (ResourceLocation id : biomes.getKeys())
+				if (n.getAsString().startsWith("#") ? TagKey.m_203882_(biomes.getRegistryKey(), name).has(id) : id.equals(name)) found.add(biomes.getValue(id));
+		}
+		return found;
+	}
+	// Generates the chunk (chunkX, chunkZ) of a biome: each of its placed features runs once through its configured feature's Feature,
+	// at the chunk's lowest corner on y 0 (placement modifiers are not modelled)
+	@SuppressWarnings("unchecked")
+	public static void generateChunk(ServerLevel level, ResourceLocation biome, int chunkX, int chunkZ) {
+		for (ResourceLocation placed : Registry.of(net.minecraft.core.registries.Registries.f_256952_).getValue(biome).features) {
+			JsonObject configured = data("worldgen/configured_feature", data("worldgen/placed_feature", placed.toString()).get("feature").getAsString());
+			Feature<Object> feature = (Feature<Object>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
+			feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, new BlockPos(chunkX * 16, 0, chunkZ * 16), NoneFeatureConfiguration.f_67816_));
+		}
+	}
+	private static JsonObject data(String folder, String id) {
+		ResourceLocation l = new ResourceLocation(id);
+		try (Reader r = new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + l.m_135827_() + "/" + folder + "/" + l.m_135815_() + ".json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(r).getAsJsonObject();
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
 	public static void tick(int ticks) { for (int i = 0; i < ticks; i++) server.m_5705_(() -> true); }
 	public static void main(String[] args) {
 		boot();
@@ -97,6 +130,9 @@ public class Launcher {
 		}
 		for (CreativeModeTab tab : (Registry<CreativeModeTab>) Registry.ALL.get(net.minecraft.core.registries.Registries.f_279569_))
 			System.out.println("tab " + tab.m_40786_().getString() + " (" + tab.m_260957_().size() + " entries)");
+		Registry<Biome> biomes = Registry.of(net.minecraft.core.registries.Registries.f_256952_);
+		for (ResourceLocation b : biomes.getKeys())
+			if (!biomes.getValue(b).features.isEmpty()) System.out.println("biome " + b + " placed features: " + biomes.getValue(b).features);
 		System.out.println("commands: " + server.m_129892_().m_82094_().getRoots().keySet());
 		System.out.println("JEI plugins (" + jei.getPlugins().size() + "): " + jei.getPlugins().stream().map(p -> p.getPluginUid().toString()).toList());
 		System.out.println("JEI categories: " + jei.getCategories().size() + ", ingredient info pages: " + jei.getIngredientInfo().size());

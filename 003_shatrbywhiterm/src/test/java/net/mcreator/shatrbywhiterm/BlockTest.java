@@ -15,15 +15,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.shatrbywhiterm.init.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
@@ -123,10 +125,30 @@ class BlockTest extends GameTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void morrostoneFeaturePlacesMorrostone() {
-		BlockPos pos = new BlockPos(5060, 30, 5000);
-		assertTrue(((Feature<NoneFeatureConfiguration>) ShatrbywhitermModFeatures.MORROSTONE_FEATURE.get()).m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_)));
-		assertSame(MORROSTONE.get(), level.m_8055_(pos).m_60734_());
+	void blockWithoutDropCodeDropsItselfToAPickaxeAndTheDoorOnlyFromItsLowerHalf() {
+		BlockPos pos = put(5060, ENDERITEBRICKS);
+		assertTrue(player.f_8941_.m_9280_(pos));
+		assertEquals(List.of(), drops(pos));
+		put(5060, ENDERITEBRICKS);
+		hold(WOODENHAMMER.get());
+		assertTrue(player.f_8941_.m_9280_(pos));
+		assertEquals(List.of(ENDERITEBRICKS.get().m_5456_()), drops(pos));
+		BlockState lower = ENDERITE_DOOR.get().m_49966_();
+		for (BlockState half : List.of(lower, lower.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER))) {
+			pos = new BlockPos(half == lower ? 5061 : 5062, 64, 5000);
+			level.m_7731_(pos, half, 3);
+			assertTrue(player.f_8941_.m_9280_(pos));
+			assertEquals(half == lower ? List.of(ENDERITE_DOOR.get().m_5456_()) : List.of(), drops(pos));
+		}
+	}
+
+	@Test
+	void morrostoneGeneratesInOverworldChunksOnly() {
+		BlockPos corner = new BlockPos(320 * 16, 0, 320 * 16);
+		Launcher.generateChunk(level, new ResourceLocation("plains"), 320, 320);
+		assertSame(MORROSTONE.get(), level.m_8055_(corner).m_60734_());
+		ServerLevel nether = Launcher.server.m_129880_(Level.f_46429_);
+		Launcher.generateChunk(nether, new ResourceLocation("nether_wastes"), 320, 320);
+		assertTrue(nether.m_46859_(corner));
 	}
 }

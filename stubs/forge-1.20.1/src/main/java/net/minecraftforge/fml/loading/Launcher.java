@@ -113,9 +113,12 @@ public class Launcher {
 			feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, new BlockPos(chunkX * 16, 0, chunkZ * 16), NoneFeatureConfiguration.f_67816_));
 		}
 	}
-	private static JsonObject data(String folder, String id) {
+	// The data file data/<ns>/<folder>/<path>.json of an id, or null where there is none
+	public static JsonObject data(String folder, String id) {
 		ResourceLocation l = new ResourceLocation(id);
-		try (Reader r = new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + l.m_135827_() + "/" + folder + "/" + l.m_135815_() + ".json"), StandardCharsets.UTF_8)) {
+		URL file = Thread.currentThread().getContextClassLoader().getResource("data/" + l.m_135827_() + "/" + folder + "/" + l.m_135815_() + ".json");
+		if (file == null) return null;
+		try (Reader r = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(r).getAsJsonObject();
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}

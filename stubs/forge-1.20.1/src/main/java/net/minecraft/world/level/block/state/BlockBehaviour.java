@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour (1.20.1): block properties, overridable hooks, drops from the block's loot table
 package net.minecraft.world.level.block.state;
 
-import java.io.*;
-import java.net.*;
-import java.nio.charset.*;
 import java.util.*;
 import java.util.function.*;
 import com.google.gson.*;
@@ -19,6 +16,7 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 
 public abstract class BlockBehaviour {
@@ -32,22 +30,19 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	// The item entries of data/<ns>/loot_tables/blocks/<id>.json, with their block_state_property conditions and set_count; no table, no drops
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-		URL table = Thread.currentThread().getContextClassLoader().getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		JsonObject table = Launcher.data("loot_tables/blocks", ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString());
 		List<ItemStack> drops = new ArrayList<>();
 		if (table != null)
-			try (Reader r = new InputStreamReader(table.openStream(), StandardCharsets.UTF_8)) {
-				for (JsonElement pool : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("pools"))
-					for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
-						for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries")) {
-							JsonObject entry = e.getAsJsonObject();
-							if (!entry.get("type").getAsString().equals("minecraft:item") || !met(entry, state)) continue;
-							ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
-							for (JsonElement f : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray())
-								if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count") && met(f.getAsJsonObject(), state)) stack.m_41764_(f.getAsJsonObject().get("count").getAsInt());
-							drops.add(stack);
-						}
-			} catch (IOException e) { throw new UncheckedIOException(e); }
+			for (JsonElement pool : table.getAsJsonArray("pools"))
+				for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
+					for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries")) {
+						JsonObject entry = e.getAsJsonObject();
+						if (!entry.get("type").getAsString().equals("minecraft:item") || !met(entry, state)) continue;
+						ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
+						for (JsonElement f : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray())
+							if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count") && met(f.getAsJsonObject(), state)) stack.m_41764_(f.getAsJsonObject().get("count").getAsInt());
+						drops.add(stack);
+					}
 		return drops;
 	}
 	private static boolean met(JsonObject o, BlockState state) {

@@ -42,10 +42,16 @@ class FoodTest extends GameTest {
 	}
 
 	@Test
-	void plumbrandMakesNauseousAndLeavesTheBottleInHand() {
+	void plumbrandMakesNauseousAndLeavesTheBottleInHandOrTheInventory() {
 		assertSame(BottleItem.block, eat(PlumbrandItem.block).func_77973_b());
 		assertSame(BottleItem.block, player.func_184614_ca().func_77973_b());
 		assertEffect(Effects.field_76431_k, 18000, 3);
+		ItemStack two = hold(PlumbrandItem.block);
+		two.func_190920_e(2);
+		PlumbrandItem.block.func_77654_b(two, world, player);
+		assertSame(two, player.func_184614_ca());
+		assertEquals(1, two.func_190916_E());
+		assertEquals(1, count(BottleItem.block));
 	}
 
 	@Test
@@ -69,11 +75,11 @@ class FoodTest extends GameTest {
 	}
 
 	@Test
-	void bakedHorseRibsLeaveTwoBonesInSlotFour() {
+	void bakedHorseRibsGiveTwoBonesKeepingWhatIsInSlotFour() {
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(Items.field_151055_y));
 		eat(BakedhorseribsItem.block);
-		ItemStack bones = player.field_71071_by.func_70301_a(4);
-		assertSame(Items.field_151103_aS, bones.func_77973_b());
-		assertEquals(2, bones.func_190916_E());
+		assertSame(Items.field_151055_y, player.field_71071_by.func_70301_a(4).func_77973_b());
+		assertEquals(2, count(Items.field_151103_aS));
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 	}
 }

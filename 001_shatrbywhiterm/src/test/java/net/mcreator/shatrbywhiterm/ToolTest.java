@@ -2,6 +2,7 @@ package net.mcreator.shatrbywhiterm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -26,6 +27,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
@@ -64,27 +66,36 @@ class ToolTest extends GameTest {
 	}
 
 	@Test
-	void enderrodOnABlockSatiatesAndWears() {
+	void enderrodOnABlockSatiatesWearsAndRarelyGivesATotemKeepingTheBoots() {
 		ItemStack rod = hold(EnderrodItem.block);
 		EnderrodItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, -1, 0), Direction.UP));
 		assertEffect(Effects.field_76443_y, 250, 1);
 		assertEquals(1, rod.func_77952_i());
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151055_y));
+		for (int i = 0; i < 20000 && count(Items.field_190929_cY) == 0; i++) {
+			hold(EnderrodItem.block);
+			EnderrodItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, -1, 0), Direction.UP));
+		}
+		assertEquals(1, count(Items.field_190929_cY));
+		assertSame(Items.field_151055_y, player.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
 	}
 
 	@Test
-	void amonitstaffBreakingBlocksPutsOresInTheOffHandAndWears() {
+	void amonitstaffBreakingBlocksGivesOresKeepsTheOffHandAndWears() {
 		ItemStack staff = hold(AmonitstaffItem.block);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151055_y));
+		List<Item> ores = List.of(Items.field_196155_l, Items.field_151044_h, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i);
 		BlockPos pos = new BlockPos(0, 0, 1);
 		BlockState wood = BugaWoodBlock.block.func_176223_P();
 		int broken = 0;
-		while (broken < 30 && player.func_184586_b(Hand.OFF_HAND).func_190926_b()) {
+		while (broken < 30 && ores.stream().mapToInt(this::count).sum() == 0) {
 			world.func_180501_a(pos, wood, 3);
 			staff.func_77973_b().func_179218_a(staff, world, wood, pos, player);
 			world.func_175655_b(pos, true);
 			broken++;
 		}
-		assertTrue(List.of(Items.field_196155_l, Items.field_151044_h, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i)
-				.contains(player.func_184586_b(Hand.OFF_HAND).func_77973_b()));
+		assertTrue(ores.stream().mapToInt(this::count).sum() > 0);
+		assertSame(Items.field_151055_y, player.func_184586_b(Hand.OFF_HAND).func_77973_b());
 		assertEquals(broken * 2, staff.func_77952_i());
 	}
 

@@ -5,11 +5,11 @@ import java.util.Random;
 
 import net.mcreator.shatrbywhiterm.ShatrbywhitermMod;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.Hand;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class AmonitstaffKdyzBylBlokZnicenPomociNastrojeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -26,32 +26,32 @@ public class AmonitstaffKdyzBylBlokZnicenPomociNastrojeProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (Math.random() < 0.7) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_196155_l, (int) 1));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_196155_l, (int) 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (Math.random() < 0.5) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151044_h, (int) 1));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151044_h, (int) 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (Math.random() < 0.3) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151042_j, (int) 1));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151042_j, (int) 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (Math.random() < 0.2) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151043_k, (int) 1));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151043_k, (int) 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (Math.random() < 0.1) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151045_i, (int) 1));
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151045_i, (int) 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}

@@ -6,12 +6,12 @@ import java.util.Random;
 import net.mcreator.shatrbywhiterm.ShatrbywhitermMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class EnderrodRightClickedOnBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -32,11 +32,9 @@ public class EnderrodRightClickedOnBlockProcedure {
 		if (Math.random() < 0.001) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 450, 2, (true), (true)));
-			// Put the rare reward straight into inventory slot 36
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(36, new ItemStack(Items.field_190929_cY, (int) (1)));
-			});
+			// Give the rare reward to the player
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_190929_cY, (int) (1)));
 		}
 		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 			itemstack.func_190918_g(1);

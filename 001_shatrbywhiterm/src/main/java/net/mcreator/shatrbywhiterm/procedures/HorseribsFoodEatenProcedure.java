@@ -4,10 +4,10 @@ import java.util.Map;
 
 import net.mcreator.shatrbywhiterm.ShatrbywhitermMod;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class HorseribsFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -17,10 +17,8 @@ public class HorseribsFoodEatenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Put two bones into inventory slot 4
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-			if (capability instanceof IItemHandlerModifiable)
-				((IItemHandlerModifiable) capability).setStackInSlot(4, new ItemStack(Items.field_151103_aS, (int) (2)));
-		});
+		// Give the player two bones
+		if (entity instanceof PlayerEntity)
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151103_aS, (int) (2)));
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -80,10 +78,6 @@ public abstract class Entity {
 		ItemEntity drop = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(drop);
 		return drop;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return LazyOptional.empty();
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (1.16.5) with Forge's item handler: inventory, abilities, food, cooldowns and dropping items.
+// Stand-in for Minecraft's PlayerEntity (1.16.5): inventory, abilities, food, cooldowns and dropping items.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -7,13 +7,8 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -58,17 +53,5 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.func_70299_a(slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.func_188454_b(), stack);
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		if (capability != CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return super.getCapability(capability, side);
-		return LazyOptional.of(() -> new IItemHandlerModifiable() {
-			@Override
-			public void setStackInSlot(int slot, ItemStack stack) {
-				field_71071_by.func_70299_a(slot, stack);
-			}
-		}).cast();
 	}
 }

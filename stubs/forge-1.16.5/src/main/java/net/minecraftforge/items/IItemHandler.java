@@ -1,5 +1,0 @@
-// Stand-in for Forge's IItemHandler (36): slots of items.
-package net.minecraftforge.items;
-
-public interface IItemHandler {
-}

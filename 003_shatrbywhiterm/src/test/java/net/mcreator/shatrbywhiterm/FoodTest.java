@@ -59,18 +59,24 @@ class FoodTest extends GameTest {
 	}
 
 	@Test
-	void aStackOfHeartapplesKeepsTheRestInHandAndTheHearthGoesToTheInventory() {
+	void aStackOfHeartapplesOrPlumbrandsKeepsTheRestInHandAndTheContainerGoesToTheInventory() {
 		ItemStack left = eat("heartapple", 2);
 		assertSame(ShatrbywhitermModItems.HEARTAPPLE.get(), left.m_41720_());
 		assertEquals(1, left.m_41613_());
 		assertSame(ShatrbywhitermModItems.HEARTH.get(), player.m_150109_().m_8020_(1).m_41720_());
+		left = eat("plumbrand", 2);
+		assertSame(ShatrbywhitermModItems.PLUMBRAND.get(), left.m_41720_());
+		assertEquals(1, left.m_41613_());
+		assertSame(ShatrbywhitermModItems.BOTTLE.get(), player.m_150109_().m_8020_(2).m_41720_());
 	}
 
 	@Test
-	void horseRibsLeaveTwoBonesInSlotFour() {
+	void horseRibsGiveTwoBonesKeepingWhatIsInSlotFour() {
+		player.m_150109_().m_6836_(4, new ItemStack(Items.f_42398_));
 		eat("horseribs", 1);
 		assertEquals(8, player.m_36324_().m_38702_());
-		assertSame(Items.f_42500_, player.m_150109_().m_8020_(4).m_41720_());
-		assertEquals(2, player.m_150109_().m_8020_(4).m_41613_());
+		assertSame(Items.f_42398_, player.m_150109_().m_8020_(4).m_41720_());
+		assertSame(Items.f_42500_, player.m_21205_().m_41720_());
+		assertEquals(2, player.m_21205_().m_41613_());
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -92,13 +93,15 @@ class ItemAbilityTest extends GameTest {
 	}
 
 	@Test
-	void rectangleBottleWithPeridotGivesTheBottleAndFourCrystals() {
-		click("rectangle_bottle_with_peridot", 1);
+	void rectangleBottleWithPeridotGivesTheBottleAndFourCrystalsKeepingWhatIsThere() {
 		Inventory inv = player.m_150109_();
+		inv.m_6836_(1, new ItemStack(Items.f_42398_));
+		click("rectangle_bottle_with_peridot", 1);
 		assertTrue(inv.m_8020_(0).m_41619_());
-		assertSame(item("rectangle_bottle"), inv.m_8020_(1).m_41720_());
-		assertSame(item("little_peridot_crystals"), inv.m_8020_(2).m_41720_());
-		assertEquals(4, inv.m_8020_(2).m_41613_());
+		assertSame(Items.f_42398_, inv.m_8020_(1).m_41720_());
+		assertSame(item("rectangle_bottle"), inv.m_8020_(2).m_41720_());
+		assertSame(item("little_peridot_crystals"), inv.m_8020_(3).m_41720_());
+		assertEquals(4, inv.m_8020_(3).m_41613_());
 	}
 
 	@Test
@@ -146,14 +149,16 @@ class ItemAbilityTest extends GameTest {
 	}
 
 	@Test
-	void enderrodUsedOnABlockSatiatesHealsGivesATotemAndWears() {
+	void enderrodUsedOnABlockSatiatesHealsGivesATotemKeepingTheBootsAndWears() {
 		ItemStack rod = hold(item("enderrod"));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42398_));
 		int uses = 0;
-		for (; uses < 30 && player.m_150109_().m_8020_(36).m_41619_(); uses++)
+		for (; uses < 30 && player.m_150109_().m_8020_(1).m_41619_(); uses++)
 			rod.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, BlockPos.f_121853_, false)));
 		assertEffect(MobEffects.f_19618_, 250, 1);
 		assertEffect(MobEffects.f_19601_, 450, 2);
-		assertSame(Items.f_42747_, player.m_150109_().m_8020_(36).m_41720_());
+		assertSame(Items.f_42747_, player.m_150109_().m_8020_(1).m_41720_());
+		assertSame(Items.f_42398_, player.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertEquals(uses, rod.m_41773_());
 	}
 
@@ -177,10 +182,13 @@ class ItemAbilityTest extends GameTest {
 	void amonitstaffAndThorsPickexeBreakingABlock() {
 		BlockState wood = ShatrbywhitermModBlocks.BUGA_WOOD.get().m_49966_();
 		ItemStack staff = hold(item("amonitstaff"));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42398_));
 		int n = 0;
-		for (; n < 30 && player.m_21206_().m_41619_(); n++)
+		for (; n < 30 && player.m_150109_().m_8020_(1).m_41619_(); n++)
 			staff.m_41686_(level, wood, BlockPos.f_121853_, player);
-		assertAllFrom(List.of(Items.f_42414_, Items.f_42413_, Items.f_42416_, Items.f_42417_, Items.f_42415_), List.of(player.m_21206_()));
+		assertAllFrom(List.of(Items.f_42414_, Items.f_42413_, Items.f_42416_, Items.f_42417_, Items.f_42415_),
+				player.m_150109_().f_35974_.subList(1, 36).stream().filter(s -> !s.m_41619_()).toList());
+		assertSame(Items.f_42398_, player.m_21206_().m_41720_());
 		assertEquals(2 * n, staff.m_41773_());
 		hold(item("thors_netherite_pickexe")).m_41686_(level, wood, BlockPos.f_121853_, player);
 		assertTrue(effects(player).contains("haste 60 2"));

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -59,14 +60,15 @@ class MobTest extends GameTest {
 	}
 
 	@Test
-	void endmanRollsItsTradesOnSpawnAndStopsFollowingWhenHurt() {
+	void endmanRollsItsTradesOnSpawnFollowsWhenTradedWithAndStopsWhenHurt() {
 		Mob endman = ENDMAN.get().m_262496_(level, new BlockPos(6100, 64, 6000), MobSpawnType.NATURAL);
 		CompoundTag data = endman.getPersistentData();
 		for (int i = 1; i <= 3; i++) {
 			assertTrue(data.m_128459_("tradeItem" + i) >= 1 && data.m_128459_("tradeItem" + i) <= 6, data::toString);
 			assertTrue(data.m_128441_("tradeCount" + i) && data.m_128459_("tradeCount" + i) <= 64, data::toString);
 		}
-		data.m_128379_("Follow", true);
+		endman.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(data.m_128471_("Follow"));
 		assertFalse(endman.m_6469_(damage(DamageTypes.f_268671_), 5));
 		assertFalse(data.m_128471_("Follow"));
 		assertEquals(300, endman.m_21223_());
@@ -105,15 +107,19 @@ class MobTest extends GameTest {
 	}
 
 	@Test
-	void goldenFishIsHurtOutOfWaterAfterItsDelayButNotInWater() {
-		Mob dry = mob(GOLDEN_FISH, 6400.5), wet = mob(GOLDEN_FISH, 6402.5);
+	void goldenFishIsHurtOutOfWaterAfterItsDelayButNotInWaterOrBackInIt() {
+		Mob dry = mob(GOLDEN_FISH, 6400.5), wet = mob(GOLDEN_FISH, 6402.5), back = mob(GOLDEN_FISH, 6404.5);
 		level.m_7731_(wet.m_20183_(), Blocks.f_49990_.m_49966_(), 3);
-		Launcher.tick(9499);
+		Launcher.tick(1);
+		back.m_6034_(6402.5, 64, 6000.5);
+		Launcher.tick(9498);
 		assertEquals(3, dry.m_21223_());
 		Launcher.tick(1);
 		assertEquals(2, dry.m_21223_());
 		assertEquals(3, wet.m_21223_());
+		assertEquals(3, back.m_21223_());
 		dry.m_146870_();
 		wet.m_146870_();
+		back.m_146870_();
 	}
 }

@@ -53,7 +53,7 @@ public class BadPotionEffectsProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1800, 5, (true), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 1600, 3, (true), (true)));
-		if (entity instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41619_()) {
 			ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

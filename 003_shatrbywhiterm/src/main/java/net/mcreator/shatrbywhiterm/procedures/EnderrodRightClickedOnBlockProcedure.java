@@ -5,10 +5,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class EnderrodRightClickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -17,18 +17,13 @@ public class EnderrodRightClickedOnBlockProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 250, 1, true, true));
 		if ((Math.random() < 0.9)) {
-			double slot = 0;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 450, 2, true, true));
-			slot = 36;
 			{
-				final int _slotid = (int) slot;
 				final ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
 				_setstack.m_41764_(1);
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
-				});
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{

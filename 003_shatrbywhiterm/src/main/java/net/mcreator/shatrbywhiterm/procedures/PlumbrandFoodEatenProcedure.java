@@ -15,7 +15,7 @@ public class PlumbrandFoodEatenProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 18000, 3, true, true));
-		if (entity instanceof LivingEntity _livingEntity) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21205_().m_41619_()) {
 			ItemStack _setstack = new ItemStack(ShatrbywhitermModItems.BOTTLE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

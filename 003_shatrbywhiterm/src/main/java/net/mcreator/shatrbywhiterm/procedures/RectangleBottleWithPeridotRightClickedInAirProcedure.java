@@ -4,30 +4,23 @@ import net.mcreator.shatrbywhiterm.init.ShatrbywhitermModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class RectangleBottleWithPeridotRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		{
-			int _slotid = 1;
 			ItemStack _setstack = (new ItemStack(ShatrbywhitermModItems.RECTANGLE_BOTTLE.get())).m_41777_();
 			_setstack.m_41764_(1);
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-					_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-			});
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		{
-			int _slotid = 2;
 			ItemStack _setstack = (new ItemStack(ShatrbywhitermModItems.LITTLE_PERIDOT_CRYSTALS.get())).m_41777_();
 			_setstack.m_41764_(4);
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-					_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-			});
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(ShatrbywhitermModItems.RECTANGLE_BOTTLE_WITH_PERIDOT.get());

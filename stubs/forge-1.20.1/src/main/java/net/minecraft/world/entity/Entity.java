@@ -18,8 +18,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.*;
 
 public class Entity implements CommandSource {
 	private static final AtomicInteger IDS = new AtomicInteger();
@@ -111,7 +109,6 @@ public class Entity implements CommandSource {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel s ? s : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
 	public enum RemovalReason {
 		KILLED, DISCARDED
 	}

@@ -14,10 +14,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.items.wrapper.*;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -66,9 +63,6 @@ public class Player extends LivingEntity {
 	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 	public void m_213846_(Component message) { messages.add(message); }
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return cap == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> new InvWrapper(inventory)).cast() : super.getCapability(cap, side);
-	}
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -34,9 +34,9 @@ public class EnderrodRightClickedOnBlockProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 450, 2, (true), (true)));
 			// Give the rare reward to the player
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_190929_cY, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_190929_cY, 1));
 		}
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

@@ -19,6 +19,6 @@ public class HorseribsFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Give the player two bones
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151103_aS, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151103_aS, 2));
 	}
 }

@@ -23,7 +23,7 @@ public class PlumbrandFoodEatenProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 18000, 3, (true), (true)));
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_190926_b())
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(BottleItem.block, (int) 1));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(BottleItem.block, 1));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 	}

@@ -56,10 +56,9 @@ public class FruitonGreenPlateItem extends ShatrbywhitermModElements.ModElement 
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
-					if (!((PlayerEntity) entityToSpawn).func_184812_l_()
-							&& !((PlayerEntity) entityToSpawn).field_71071_by.func_70441_a(retval))
-						((PlayerEntity) entityToSpawn).func_71019_a(retval, false);
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 			}
 			return itemstack;

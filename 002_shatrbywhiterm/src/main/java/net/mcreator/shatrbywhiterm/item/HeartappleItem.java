@@ -43,9 +43,6 @@ public class HeartappleItem extends ShatrbywhitermModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(HearthItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -55,10 +52,9 @@ public class HeartappleItem extends ShatrbywhitermModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
-					if (!((PlayerEntity) entityToSpawn).func_184812_l_()
-							&& !((PlayerEntity) entityToSpawn).field_71071_by.func_70441_a(retval))
-						((PlayerEntity) entityToSpawn).func_71019_a(retval, false);
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 			}
 			return itemstack;

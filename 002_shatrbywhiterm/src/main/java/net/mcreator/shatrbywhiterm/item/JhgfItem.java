@@ -59,8 +59,7 @@ public class JhgfItem extends ShatrbywhitermModElements.ModElement {
 			}
 
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				ItemStack retval = new ItemStack(this);
-				return retval;
+				return new ItemStack(this);
 			}
 		}.setRegistryName("jhgf"));
 	}

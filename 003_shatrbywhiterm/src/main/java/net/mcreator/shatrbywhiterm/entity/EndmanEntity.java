@@ -47,7 +47,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -94,14 +93,14 @@ public class EndmanEntity extends Monster {
 				return super.m_8036_() && EndManCPVPAttack2Procedure.execute(world, entity);
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50490_, this, 1, 65));
-		this.f_21345_.m_25352_(9, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { ShatrbywhitermModItems.ENDERITE_INGOT.get() }), false));
+		this.f_21345_.m_25352_(9, new TemptGoal(this, 1, Ingredient.m_43929_(ShatrbywhitermModItems.ENDERITE_INGOT.get()), false));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}
 
@@ -117,22 +116,22 @@ public class EndmanEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -168,10 +167,10 @@ public class EndmanEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.27);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 300);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.27);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}

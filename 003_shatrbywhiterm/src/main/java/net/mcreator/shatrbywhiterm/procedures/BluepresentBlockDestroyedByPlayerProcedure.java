@@ -15,7 +15,7 @@ public class BluepresentBlockDestroyedByPlayerProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (double) x, (double) y, (double) z, (float) 3, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1, (true), (true)));
@@ -24,6 +24,6 @@ public class BluepresentBlockDestroyedByPlayerProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, (true), (true)));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) 100, (double) 1, (double) 1, (double) 1, (double) 0.05);
+			_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 100, 1, 1, 1, 0.05);
 	}
 }

@@ -13,7 +13,7 @@ public class EndmanOnInitialEntitySpawnProcedure {
 		double value = 0;
 		double quantity = 0;
 		index = 1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			if (!world.m_5776_()) {
 				value = Math.random();
 			}

@@ -15,12 +15,12 @@ public class InsectBattleSwordItemIsCraftedsmeltedProcedure {
 		if (blockEntity != null)
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modVal) {
-					ItemStack _setTable = (capability.getStackInSlot((int) (5))).m_41777_();
+					ItemStack _setTable = (capability.getStackInSlot(5)).m_41777_();
 					if (_setTable.m_220157_(7, RandomSource.m_216327_(), null)) {
 						_setTable.m_41774_(1);
 						_setTable.m_41721_(0);
 					}
-					_modVal.setStackInSlot((int) (5), _setTable);
+					_modVal.setStackInSlot(5, _setTable);
 				}
 			});
 	}

@@ -15,7 +15,7 @@ public class MineralCompactorGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		double slot = 0;
 		double outputSlot = 0;
-		outputSlot = (double) 5;
+		outputSlot = 5;
 		if (CompressedMineralRecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ShatrbywhitermModItems.MINERAL_DUST.get()).m_41777_();

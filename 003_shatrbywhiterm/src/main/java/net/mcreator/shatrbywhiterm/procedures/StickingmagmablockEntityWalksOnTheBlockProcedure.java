@@ -1,7 +1,6 @@
 package net.mcreator.shatrbywhiterm.procedures;
 
 import net.mcreator.shatrbywhiterm.init.ShatrbywhitermModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +10,8 @@ public class StickingmagmablockEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.m_5776_() && entity instanceof LivingEntity _entity && !_entity.m_21023_((MobEffect) ShatrbywhitermModMobEffects.GLUENESS.get())) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ShatrbywhitermModMobEffects.GLUENESS.get(), 60, 0));
+		if (!world.m_5776_() && entity instanceof LivingEntity _entity && !_entity.m_21023_(ShatrbywhitermModMobEffects.GLUENESS.get())) {
+			_entity.m_7292_(new MobEffectInstance(ShatrbywhitermModMobEffects.GLUENESS.get(), 60, 0));
 			entity.m_20254_(2);
 		}
 	}

@@ -27,12 +27,12 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class BackpackItem extends Item {
 	private final int size;
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 
-	public BackpackItem(int size, IContainerFactory<?> menu) {
+	public BackpackItem(int size, IContainerFactory<?> menuFactory) {
 		super(new Item.Properties().m_41487_(1));
 		this.size = size;
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class BackpackItem extends Item {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return menu.create(id, inventory, packetBuffer);
+					return menuFactory.create(id, inventory, packetBuffer);
 				}
 			}, buf -> {
 				buf.m_130064_(entity.m_20183_());

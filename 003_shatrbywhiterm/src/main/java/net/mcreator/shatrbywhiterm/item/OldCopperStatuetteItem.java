@@ -79,10 +79,7 @@ public class OldCopperStatuetteItem extends Item {
 
 	@Override
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		OldCopperStatuetteRightClickedInAirProcedure.execute(entity.m_9236_(), x, y, z);
+		OldCopperStatuetteRightClickedInAirProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return true;
 	}
 

@@ -30,7 +30,7 @@ public class EndManCPVPAttack2Procedure {
 		double Log_Output = 0;
 		double tries = 0;
 		Solid_Loop_Logic = true;
-		// pick a random nearby spot, retrying while it is a solid block other than end stone (up to 64 tries)
+		// pick a random nearby spot, retrying while it is a solid block other than obsidian (up to 64 tries)
 		while (Solid_Loop_Logic) {
 			Placing_Variation = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			Random_Max = (2);
